@@ -1,0 +1,36 @@
+package annotation;
+
+import internal.Intrinsics;
+
+public final class UrlAnnotation {
+    public final String url;
+
+    public UrlAnnotation(String url) {
+        Intrinsics.Q(url, "url");
+        this.url = url;
+    }
+
+    public String toString() {
+        return "UrlAnnotation(url=" + this.url + ")";
+    }
+
+    /**
+     * Hash and equality depend only on url, so annotations with the same url are interchangeable
+     * as keys.
+     */
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UrlAnnotation)) {
+            return false;
+        } else {
+            String thisUrl = this.url;
+            String otherUrl = ((UrlAnnotation) other).url;
+            return Intrinsics.E(thisUrl, otherUrl);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.background;
+
+import s6.v_2;
+
+public final class RunBlockLambda extends c6.h_2 implements i6.e_2 {
+    public final i6.a_2 block;
+
+    public RunBlockLambda(i6.a_2 block, a6.d_2 completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public final Object U(Object o, Object o1) {
+        RunBlockLambda lambda = (RunBlockLambda) e((v_2) o, (a6.d_2) o1);
+        w5.l_2 unit = w5.l_2.a;
+        lambda.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 e(Object o, a6.d_2 completion) {
+        return new RunBlockLambda(block, completion);
+    }
+
+    /**
+     * The block runs once, directly and without suspending, and anything it throws fails this
+     * coroutine.
+     */
+    @Override
+    public final Object j(Object o) {
+        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+        j6.g_2.H2(o);
+        block.s();
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.background
+
+import andrei.brusentcov.schoolcalculator.compose.MathApp
+import app.history.LoadHistoryCoroutine
+import kotlinx.coroutines.launch
+
+/**
+ * Starts loading the saved history in the history's own scope.
+ */
+class StartupLauncher(private val app: MathApp) {
+    suspend fun run() {
+        val history = app.history()
+        // Returns once the load is started, without waiting for it to finish.
+        history.scope.launch(block = LoadHistoryCoroutine(history))
+    }
+}

@@ -1,0 +1,46 @@
+package app.calc.number;
+
+import a6.f_2;
+
+import app.icon.IconItem;
+import app.types.IconType;
+
+public final class DecimalNumberValue extends NumberValue {
+    public final int decimalPlaces;
+    public final String integerPart;
+    public final IconType type;
+
+    public DecimalNumberValue(String intNumberStr, int decimalPlaces) {
+        // The superclass always gets decimal point offset -1.
+        super(intNumberStr, -1);
+        f_2.Q(intNumberStr, "intNumberStr");
+        this.decimalPlaces = decimalPlaces;
+        this.type = IconType.MultiplicationTempNumber;
+        String str;
+        // integerPart is the digits before the last decimalPlaces digits. For "12345" with 2 it is
+        // "123"; it is empty when every digit is fractional.
+        if (decimalPlaces >= intNumberStr.length()) {
+            str = "";
+        } else {
+            str = intNumberStr.substring(0, intNumberStr.length() - decimalPlaces);
+            f_2.P(str, "substring(...)");
+        }
+        integerPart = str;
+    }
+
+    @Override
+    public final IconItem copy() {
+        // The copy keeps offset and size along with the digits.
+        IconItem item = new DecimalNumberValue(super.intNumberStr, this.decimalPlaces);
+        float offset = this.offset;
+        float size2 = this.size;
+        item.offset = offset;
+        item.size = size2;
+        return item;
+    }
+
+    @Override
+    public final IconType getType() {
+        return this.type;
+    }
+}

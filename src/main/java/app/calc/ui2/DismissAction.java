@@ -1,0 +1,51 @@
+package app.calc.ui2;
+
+import andrei.brusentcov.schoolcalculator.compose.MathApp;
+
+import app.base.Unit;
+import app.runtime.ComposeHelpers;
+import app.runtime.LambdaBase;
+import slider.ScaleController;
+
+import functions.NullaryFunction;
+
+/**
+ * Variant 1 does no work itself. It schedules a fresh variant-0 instance through scheduleAction.
+ */
+public final class DismissAction extends LambdaBase implements NullaryFunction {
+    public final int variant;
+    public final MathApp app;
+    public final ScaleController scaleController;
+    public final NullaryFunction onDone;
+
+    public DismissAction(MathApp app, ScaleController scaleController, NullaryFunction onDone, int variant) {
+        super(0);
+        this.variant = variant;
+        this.app = app;
+        this.scaleController = scaleController;
+        this.onDone = onDone;
+    }
+
+    public final void dismissAndReset() {
+        switch (variant) {
+            case 0: {
+                // Variant 0 order: clear storage, reset the scale controller to 1.0, then call
+                // onDone, so onDone runs after both.
+                app.getStorage().clear();
+                ScaleController.reset(scaleController, 1.0F, null, 2);
+                onDone.invoke();
+                return;
+            }
+            default:
+                ComposeHelpers.scheduleAction(app, new DismissAction(app, scaleController, onDone, 0));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        this.dismissAndReset();
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.calc.ui2;
+
+import app.base.Unit;
+import app.compose.Composer;
+import app.compose.MutableState;
+import app.runtime.ComposeHelpers;
+import app.runtime.LambdaBase;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+/**
+ * Re-invokes renderLabeledItem with the arguments captured at construction. The change flags
+ * passed in as second are read but not used.
+ */
+public final class LabeledItem extends LambdaBase implements BinaryFunction {
+    public final MutableState state;
+    public final int number;
+    public final String label;
+    public final NullaryFunction action;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledItem(MutableState state, int number, String label, NullaryFunction action, int changed, int defaults) {
+        super(2);
+        this.state = state;
+        this.number = number;
+        this.label = label;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        // The low bit is set on the captured flags before updateChangedFlags converts them.
+        // defaults is passed through as captured.
+        ComposeHelpers.renderLabeledItem(state, number, label, action, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.calc.ui2;
+
+import f1.f1_2;
+
+import s6.v_2;
+
+import slider.ScaleController;
+
+public final class ScaleUpdateJob extends c6.h_2 implements i6.e_2 {
+	public final ScaleController state;
+	public final f1_2 scaleState;
+
+	public ScaleUpdateJob(ScaleController scaleController, f1_2 mutableState, a6.d_2 continuation) {
+		super(2, continuation);
+		this.state = scaleController;
+		this.scaleState = mutableState;
+	}
+
+	@Override
+	public final Object U(Object p1, Object p2) {
+		ScaleUpdateJob job = (ScaleUpdateJob) e((v_2) p1, (a6.d_2) p2);
+		w5.l_2 unit = w5.l_2.a;
+		job.j(unit);
+		return unit;
+	}
+
+	@Override
+	public final a6.d_2 e(Object p1, a6.d_2 p2) {
+		return new ScaleUpdateJob(this.state, this.scaleState, p2);
+	}
+
+	/**
+	 * The scale is read when the job runs, not when it is created, so reset gets the latest value.
+	 * dy is passed as null with mask 2, and the job never suspends.
+	 */
+	@Override
+	public final Object j(Object obj) {
+		b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
+		j6.g_2.H2(obj);
+		float scale = ComposeUtils.readFloatState(this.scaleState);
+		ScaleController.reset(this.state, new Float(scale), null, 2);
+		return w5.l_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+package app.delayed
+
+import app.background.LayoutUtils
+import f1.f1_2
+import s6.Y0
+import s6.v_2
+import y5.q0
+
+// Waits for the given time, then assigns the value if the scope is still active and the value differs.
+suspend fun delayedStateAssign(
+    delay: Long,
+    scope: v_2,
+    state: f1_2<Any?>,
+    newValue: Any?
+) {
+    try {
+        // Zero delay assigns without waiting.
+        if (delay != 0L) {
+            q0(delay)
+        }
+        // Both conditions must hold; otherwise state keeps its current value.
+        if (Y0(scope) && state.value != newValue) {
+            state.value = newValue
+        }
+    } catch (e: Throwable) {
+        LayoutUtils.append(e, StringBuilder("Error: "), e)
+    }
+}

@@ -1,0 +1,67 @@
+package app.delayed;
+
+import andrei.brusentcov.schoolcalculator.compose.MathApp;
+
+import app.calc.ui.MenuToggleAction;
+
+import f1.f1_2;
+
+/**
+ * kind chooses the code handed to MenuToggleAction: 0 gives 6, 1 gives 7, and any other value
+ * gives 9.
+ */
+public final class NavigateAction extends j6.h_2 implements i6.a_2 {
+    public final int kind;
+    public final MathApp app;
+    public final f1_2 state;
+
+    public NavigateAction(MathApp app, f1_2 state, int index) {
+        super(0);
+        // The index is not range-checked, so every value other than 0 or 1 behaves like 2.
+        this.kind = index;
+        this.app = app;
+        this.state = state;
+    }
+
+    public final void navigate() {
+        switch (this.kind) {
+            case 0: {
+                MathApp mathApp = this.app;
+
+                j6.g_2.L1(mathApp, new MenuToggleAction(this.state, 6));
+                return;
+            }
+
+            case 1: {
+                MathApp mathApp = this.app;
+
+                j6.g_2.L1(mathApp, new MenuToggleAction(this.state, 7));
+                return;
+            }
+
+            default: {
+                MathApp mathApp = this.app;
+
+                j6.g_2.L1(mathApp, new MenuToggleAction(this.state, 9));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object s() {
+        switch (this.kind) {
+            case 0:
+                navigate();
+                return w5.l_2.a;
+
+            case 1:
+                navigate();
+                return w5.l_2.a;
+
+            default:
+                navigate();
+                return w5.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.history;
+
+import app.history.db.HistoryEntry;
+
+import s6.v_2;
+
+import functions.BinaryFunction;
+
+/**
+ * Background job that deletes the given entry's row through the DAO. Errors are logged and never
+ * rethrown.
+ */
+public final class DeleteEntryCoroutine extends c6.h_2 implements BinaryFunction {
+    public final HistoryEntry entry;
+    public final HistoryRepository repository;
+
+    public DeleteEntryCoroutine(final HistoryRepository historyRepository, final HistoryEntry historyEntry, final a6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = historyRepository;
+        this.entry = historyEntry;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final DeleteEntryCoroutine deleteEntryCoroutine = (DeleteEntryCoroutine)e((v_2)o, (a6.d_2)o2);
+        final w5.l_2 unit = w5.l_2.a;
+        deleteEntryCoroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 e(final Object o, final a6.d_2 continuation) {
+        // Every new instance keeps the same repository and entry, so a restart for a new
+        // continuation still targets the same row.
+        return new DeleteEntryCoroutine(this.repository, this.entry, continuation);
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final b6.a_2 coroutine_SUSPENDED = b6.a_2.COROUTINE_SUSPENDED;
+        j6.g_2.H2(o);
+        try {
+            this.repository.dao.delete(this.entry);
+        }
+        catch (Throwable t) {
+            j6.g_2.P1("HistoryDispatcher ERROR. " + t);
+        }
+        return w5.l_2.a;
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.history;
+
+import app.history.db.HistoryEntry;
+
+import app.operation.OperationConfig;
+import app.operation.OperationType;
+
+import app.ops.FormatKey;
+import app.ops.OpInfo;
+import app.ops.Operation;
+
+public final class HistoryConverter {
+    public final HistoryParser parser = new HistoryParser();
+
+    /**
+     * Writes "sc:<type key>(<first> <second>)" into sb, adding "{<precision>}" for division.
+     * Clears sb first, so one builder can be reused across calls.
+     */
+    public final HistoryEntry encode(OpInfo opInfo, StringBuilder sb) {
+        a6.f_2.Q(opInfo, "operationInfo");
+        a6.f_2.Q(sb, "sb");
+        sb.setLength(0);
+        sb.append("sc:");
+        OperationConfig config = opInfo.config;
+        // Entries without an operation type are not stored.
+        if (OperationTypeMap.SWITCH_MAP[config.getType().ordinal()] == 5) {
+            return null;
+        }
+        sb.append(config.getType().key);
+        sb.append('(');
+        opInfo.firstInput.appendTo(sb);
+        sb.append(' ');
+        opInfo.secondInput.appendTo(sb);
+        sb.append(')');
+        if (config.getType() == OperationType.Division) {
+            sb.append('{');
+            FormatKey formatKey = opInfo.precision;
+            String string;
+            // Division always gets a braces section. This default text is written when there is no
+            // precision key or its text is null.
+            if (formatKey == null || (string = formatKey.toString()) == null) {
+                string = "0 5 50 0 ";
+            }
+            sb.append(string);
+            sb.append('}');
+        }
+        String sb2 = sb.toString();
+        a6.f_2.P(sb2, "toString(...)");
+        return new HistoryEntry(sb2);
+    }
+
+    public final Operation decode(HistoryEntry entry, StringBuilder sb) {
+        Operation parse;
+
+        a6.f_2.Q(entry, "<this>");
+        a6.f_2.Q(sb, "sb");
+
+        HistoryParser parser2 = parser;
+        parser2.getClass();
+        String data = entry.data;
+        a6.f_2.Q(data, "data");
+        // Only entries with the "sc:" prefix are parsed. Any other entry is logged with its id and
+        // yields null.
+        if (r6.i_2.q2(data, "sc:")) {
+            return parser2.parse(entry, sb);
+        } else {
+            parse = null;
+            j6.g_2.P1("no parser found for history entry with id:" + entry.id);
+        }
+        return parse;
+    }
+}

@@ -1,0 +1,46 @@
+package app.history.db;
+
+import app.lang.Checks;
+
+/**
+ * Equality and hashCode use only data, never id. Two rows with the same text but different ids
+ * compare equal and collapse in sets and maps.
+ */
+public final class HistoryEntry {
+    public final String data;
+
+    /**
+     * id is 0 until assigned. On insert, 0 is turned into NULL.
+     */
+    public long id;
+
+    public HistoryEntry(final String data) {
+        Checks.checkNotNullParameter(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HistoryEntry)) {
+            return false;
+        }
+        HistoryEntry other = (HistoryEntry) o;
+        if (!Checks.areEqual(this.data, other.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "History(data=" + this.data + ")";
+    }
+}

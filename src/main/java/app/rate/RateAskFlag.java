@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateAskFlag extends Setting {
+    /**
+     * Passes false, matching the boolean ReminderTask16 that factory kind 4 builds.
+     */
+    public RateAskFlag(TaskScope scope, SavedStringDao dao) {
+        super(false, new ReminderTaskFactory(scope, dao, 4));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

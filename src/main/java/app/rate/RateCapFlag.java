@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateCapFlag extends Setting {
+    /**
+     * Passes false, matching the boolean ReminderTask6 that factory kind 1 builds.
+     */
+    public RateCapFlag(TaskScope scope, SavedStringDao dao) {
+        super(false, new ReminderTaskFactory(scope, dao, 1));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateCountFlag extends Setting {
+    /**
+     * Passes 0L, a long, matching ReminderTask17 from factory kind 5.
+     */
+    public RateCountFlag(TaskScope scope, SavedStringDao dao) {
+        super(0L, new ReminderTaskFactory(scope, dao, 5));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

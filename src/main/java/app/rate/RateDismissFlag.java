@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateDismissFlag extends Setting {
+    /**
+     * Passes false, matching the boolean ReminderTask12 that factory kind 7 builds.
+     */
+    public RateDismissFlag(TaskScope scope, SavedStringDao dao) {
+        super(false, new ReminderTaskFactory(scope, dao, 7));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

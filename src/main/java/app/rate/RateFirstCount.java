@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateFirstCount extends Setting {
+    /**
+     * Passes 5, matching the integer ReminderTask7 that factory kind 6 builds.
+     */
+    public RateFirstCount(TaskScope scope, SavedStringDao dao) {
+        super(5, new ReminderTaskFactory(scope, dao, 6));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateFlagLater extends Setting {
+    /**
+     * Passes false, matching the boolean ReminderTask10 that factory kind 3 builds.
+     */
+    public RateFlagLater(TaskScope scope, SavedStringDao dao) {
+        super(false, new ReminderTaskFactory(scope, dao, 3));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateLaterCount extends Setting {
+    /**
+     * Passes 0 to match the integer ReminderTask11 from the factory's default branch.
+     */
+    public RateLaterCount(TaskScope scope, SavedStringDao dao) {
+        super(0, new ReminderTaskFactory(scope, dao, 11));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

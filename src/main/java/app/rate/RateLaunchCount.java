@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateLaunchCount extends Setting {
+    /**
+     * Passes 0 to match the integer ReminderTask2 that factory kind 10 builds.
+     */
+    public RateLaunchCount(TaskScope scope, SavedStringDao dao) {
+        super(0, new ReminderTaskFactory(scope, dao, 10));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateRatingFlag extends Setting {
+    /**
+     * Passes false, matching the boolean ReminderTask14 that factory kind 2 builds.
+     */
+    public RateRatingFlag(TaskScope scope, SavedStringDao dao) {
+        super(false, new ReminderTaskFactory(scope, dao, 2));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

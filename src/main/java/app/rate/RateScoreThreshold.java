@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class RateScoreThreshold extends Setting {
+    /**
+     * Passes 1.0f boxed as Float, matching the float ReminderTask9 from factory kind 8.
+     */
+    public RateScoreThreshold(TaskScope scope, SavedStringDao dao) {
+        super(Float.valueOf(1.0f), new ReminderTaskFactory(scope, dao, 8));
+        Intrinsics.checkParameter(dao, "dao");
+    }
+}

@@ -1,0 +1,19 @@
+package app.rate;
+
+import settings.Setting;
+
+import app.storage.SavedStringDao;
+
+import async.TaskScope;
+
+import checks.Intrinsics;
+
+public final class ReminderStarter extends Setting {
+    /**
+     * Passes 0 to match the integer ReminderTask15 built by factory kind 0.
+     */
+    public ReminderStarter(TaskScope scope, SavedStringDao savedStringDao) {
+        super(0, new ReminderTaskFactory(scope, savedStringDao, 0));
+        Intrinsics.checkParameter(savedStringDao, "dao");
+    }
+}

@@ -1,0 +1,30 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.BooleanSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+import slider.ElementKind;
+
+/**
+ * Built for factory kind 3, backing RateFlagLater; a boolean value under LATER_FLAG whose id is
+ * always 10.
+ */
+public final class ReminderTask10 extends BooleanSavedValue {
+    @Override
+    public final long getId() {
+        return 10L;
+    }
+
+    public ReminderTask10(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, ElementKind.LATER_FLAG, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

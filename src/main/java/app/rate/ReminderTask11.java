@@ -1,0 +1,30 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.IntSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+import slider.ElementKind;
+
+/**
+ * Built for factory kind 11 and for any kind the factory does not list; an integer value under
+ * LATER_COUNT, id 11.
+ */
+public final class ReminderTask11 extends IntSavedValue {
+    @Override
+    public final long getId() {
+        return 11L;
+    }
+
+    public ReminderTask11(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, ElementKind.LATER_COUNT, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

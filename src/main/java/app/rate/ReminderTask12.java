@@ -1,0 +1,30 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.BooleanSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+import slider.ElementKind;
+
+/**
+ * Built for factory kind 7, backing RateDismissFlag; a boolean value under DISMISS_FLAG whose id
+ * is always 12.
+ */
+public final class ReminderTask12 extends BooleanSavedValue {
+    @Override
+    public final long getId() {
+        return 12L;
+    }
+
+    public ReminderTask12(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, ElementKind.DISMISS_FLAG, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

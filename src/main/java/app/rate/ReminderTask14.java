@@ -1,0 +1,30 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.BooleanSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+import slider.ElementKind;
+
+/**
+ * Built for factory kind 2, backing RateRatingFlag; a boolean value under RATING_FLAG whose id is
+ * always 14.
+ */
+public final class ReminderTask14 extends BooleanSavedValue {
+    @Override
+    public final long getId() {
+        return 14L;
+    }
+
+    public ReminderTask14(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, ElementKind.RATING_FLAG, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

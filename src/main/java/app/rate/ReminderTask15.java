@@ -1,0 +1,30 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.IntSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+import slider.ElementKind;
+
+/**
+ * Built by ReminderTaskFactory for kind 0 and used by ReminderStarter; an integer value under
+ * STARTER with fixed id 15.
+ */
+public final class ReminderTask15 extends IntSavedValue {
+    @Override
+    public final long getId() {
+        return 15L;
+    }
+
+    public ReminderTask15(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, ElementKind.STARTER, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

@@ -1,0 +1,30 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.BooleanSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+import slider.ElementKind;
+
+/**
+ * Built for factory kind 4, backing RateAskFlag; a boolean value under ASK_FLAG whose id is always
+ * 16.
+ */
+public final class ReminderTask16 extends BooleanSavedValue {
+    @Override
+    public final long getId() {
+        return 16L;
+    }
+
+    public ReminderTask16(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, ElementKind.ASK_FLAG, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

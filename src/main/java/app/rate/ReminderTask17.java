@@ -1,0 +1,27 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.LongSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+/**
+ * Built for factory kind 5, backing RateCountFlag; a long value with no element kind, id 17.
+ */
+public final class ReminderTask17 extends LongSavedValue {
+    @Override
+    public final long getId() {
+        return 17L;
+    }
+
+    public ReminderTask17(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

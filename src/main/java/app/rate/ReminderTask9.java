@@ -1,0 +1,27 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.FloatSavedValue;
+import app.storage.SavedStringDao;
+
+import functions.UnaryFunction;
+
+import async.TaskScope;
+
+/**
+ * Built for factory kind 8, backing RateScoreThreshold; a float value with no element kind, id 9.
+ */
+public final class ReminderTask9 extends FloatSavedValue {
+    @Override
+    public final long getId() {
+        return 9L;
+    }
+
+    public ReminderTask9(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, unaryFunction);
+        Intrinsics.checkParameter(scope, "scope");
+        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkParameter(unaryFunction, "onReady");
+    }
+}

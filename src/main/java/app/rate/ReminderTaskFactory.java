@@ -1,0 +1,115 @@
+package app.rate;
+
+import checks.Intrinsics;
+
+import app.storage.SavedStringDao;
+import app.storage.SavedValueBase;
+
+import functions.UnaryFunction;
+
+import common.LambdaBase;
+
+import async.TaskScope;
+
+/**
+ * Builds the saved value for one setting. Kinds 0 to 10 map to fixed task classes, and every other
+ * kind, 11 included, falls through to ReminderTask11.
+ */
+public final class ReminderTaskFactory extends LambdaBase implements UnaryFunction {
+    // Selects which saved value create() builds.
+    public final int kind;
+    public final TaskScope scope;
+    public final SavedStringDao dao;
+
+    /**
+     * Scope and dao are captured once and shared by every create() call. The final kind fixes
+     * which class this factory builds.
+     */
+    public ReminderTaskFactory(TaskScope taskScope, SavedStringDao savedStringDao, int i) {
+        // Arity one matches invoke's single onReady argument.
+        super(1);
+        this.kind = i;
+        this.scope = taskScope;
+        this.dao = savedStringDao;
+    }
+
+    public final SavedValueBase create(UnaryFunction unaryFunction) {
+        int i = this.kind;
+        SavedStringDao savedStringDao = this.dao;
+        TaskScope taskScope = this.scope;
+        // Each case checks onReady here before handing it on. The task constructors can only check
+        // it after their super() call.
+        switch (i) {
+            case 0:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask15(taskScope, savedStringDao, unaryFunction);
+            case 1:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask6(taskScope, savedStringDao, unaryFunction);
+            case 2:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask14(taskScope, savedStringDao, unaryFunction);
+            case 3:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask10(taskScope, savedStringDao, unaryFunction);
+            case 4:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask16(taskScope, savedStringDao, unaryFunction);
+            case 5:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask17(taskScope, savedStringDao, unaryFunction);
+            case 6:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask7(taskScope, savedStringDao, unaryFunction);
+            case 7:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask12(taskScope, savedStringDao, unaryFunction);
+            case 8:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask9(taskScope, savedStringDao, unaryFunction);
+            case 9:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask8(taskScope, savedStringDao, unaryFunction);
+            case 10:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask2(taskScope, savedStringDao, unaryFunction);
+            // Kind 11 and any unlisted kind land here, so an unexpected kind still yields
+            // ReminderTask11 rather than an error.
+            default:
+                Intrinsics.checkParameter(unaryFunction, "onReady");
+                return new ReminderTask11(taskScope, savedStringDao, unaryFunction);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object onReady) {
+        // Every branch is the same because create() does the kind switch itself. An argument that
+        // is not a UnaryFunction throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return create((UnaryFunction) onReady);
+            case 1:
+                return create((UnaryFunction) onReady);
+            case 2:
+                return create((UnaryFunction) onReady);
+            case 3:
+                return create((UnaryFunction) onReady);
+            case 4:
+                return create((UnaryFunction) onReady);
+            case 5:
+                return create((UnaryFunction) onReady);
+            case 6:
+                return create((UnaryFunction) onReady);
+            case 7:
+                return create((UnaryFunction) onReady);
+            case 8:
+                return create((UnaryFunction) onReady);
+            case 9:
+                return create((UnaryFunction) onReady);
+            case 10:
+                return create((UnaryFunction) onReady);
+            default:
+                return create((UnaryFunction) onReady);
+        }
+    }
+}

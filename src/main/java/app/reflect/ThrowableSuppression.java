@@ -1,0 +1,42 @@
+package app.reflect;
+
+import java.lang.reflect.Method;
+
+import util.Checks;
+
+public abstract class ThrowableSuppression {
+    /**
+     * Null when Throwable has no public addSuppressed taking exactly one Throwable, so callers
+     * must check before invoking it.
+     */
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method method = null;
+        Method[] methods = Throwable.class.getMethods();
+        Checks.checkNotNull(methods);
+        int length = methods.length;
+        for (int i = 0; i < length; i++) {
+            Method candidate = methods[i];
+            if (Checks.areEqual(candidate.getName(), "addSuppressed")) {
+                Class[] parameterTypes = candidate.getParameterTypes();
+                Checks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                Class parameterType;
+                if (parameterTypes.length == 1) {
+                    parameterType = parameterTypes[0];
+                } else {
+                    parameterType = null;
+                }
+                if (Checks.areEqual(parameterType, Throwable.class)) {
+                    method = candidate;
+                    // The first matching overload wins.
+                    break;
+                }
+            }
+        }
+        addSuppressedMethod = method;
+        int length2 = methods.length;
+        for (int i2 = 0; i2 < length2 && !Checks.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.q0_2;
+
+/**
+ * Stores a navigation target (variant 0) or a configuration (any other variant) into state.
+ */
+public final class ScreenStateSetter extends support.LambdaBase implements functions.UnaryFunction {
+    public final runtime.MutableState state;
+    public final int variant;
+
+    public ScreenStateSetter(runtime.MutableState state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                NavigationTarget navigationTarget = (NavigationTarget) value;
+                coroutines.KotlinSupport.checkNotNullParameter(navigationTarget, "screen");
+                this.state.setValue(navigationTarget);
+                return unit;
+            default:
+                Configuration configuration = (Configuration) value;
+                coroutines.KotlinSupport.checkNotNullParameter(configuration, "it");
+                // A fresh Configuration copy is stored, so later changes to the passed object do
+                // not reach state.
+                Configuration configuration2 = new Configuration(configuration);
+                runtime.StaticLocal local = q0_2.a;
+                this.state.setValue(configuration2);
+                return unit;
+        }
+    }
+}

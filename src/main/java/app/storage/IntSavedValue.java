@@ -1,0 +1,35 @@
+package app.storage;
+
+import core.Intrinsics;
+
+import functions.UnaryFunction;
+
+import concurrent.CoroutineScope;
+
+import slider.ElementKind;
+
+public abstract class IntSavedValue extends SavedValueBase {
+    public IntSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final UnaryFunction unaryFunction) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        super(scope, savedStringDao, elementKind, unaryFunction);
+    }
+
+    @Override
+    public final Object parse(final String str) {
+        Intrinsics.checkNotNullParameter(str, "str");
+        Object obj;
+        try {
+            obj = Integer.parseInt(str);
+        } catch (Throwable th) {
+            obj = initializer.invoke();
+        }
+        return (Integer) obj;
+    }
+
+    @Override
+    public final String serialize(final Object obj) {
+        return String.valueOf(((Number) obj).intValue());
+    }
+}

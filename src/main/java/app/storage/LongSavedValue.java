@@ -1,0 +1,39 @@
+package app.storage;
+
+import core.Intrinsics;
+
+import functions.UnaryFunction;
+
+import concurrent.CoroutineScope;
+
+import slider.ElementKind;
+
+/**
+ * The initial value always comes from ElementKind.LONG_DEFAULT.
+ */
+public abstract class LongSavedValue extends SavedValueBase {
+    public LongSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final UnaryFunction unaryFunction) {
+        ElementKind elementKind = ElementKind.LONG_DEFAULT;
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        super(scope, savedStringDao, elementKind, unaryFunction);
+    }
+
+    @Override
+    public final Object parse(final String str) {
+        Intrinsics.checkNotNullParameter(str, "str");
+        Object obj;
+        try {
+            obj = Long.parseLong(str);
+        } catch (Throwable th) {
+            obj = initializer.invoke();
+        }
+        return (Long) obj;
+    }
+
+    @Override
+    public final String serialize(final Object obj) {
+        return String.valueOf(((Number) obj).longValue());
+    }
+}

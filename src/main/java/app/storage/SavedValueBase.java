@@ -1,0 +1,75 @@
+package app.storage;
+
+import core.Intrinsics;
+
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import concurrent.CoroutineScope;
+
+import slider.ElementKind;
+
+import support.ComposeHelpers;
+
+/**
+ * Keeps one value in memory and mirrors it into the SavedString row keyed by getId(). Subclasses
+ * set the text format through parse and serialize.
+ */
+public abstract class SavedValueBase {
+    public Object value;
+    public final CoroutineScope scope;
+    public final SavedStringDao dao;
+    public final NullaryFunction initializer;
+    public final UnaryFunction onReady;
+
+    public SavedValueBase(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final UnaryFunction unaryFunction) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+        this.scope = scope;
+        this.dao = savedStringDao;
+        // The ElementKind serves as the factory for the initial value.
+        this.initializer = elementKind;
+        onReady = unaryFunction;
+        // value has no assignment before this point, so this is always true and the coroutine is
+        // always launched.
+        if (value == null) {
+            Intrinsics.launch(scope, null, 0, new InitialSaveContinuation(this, null), 3);
+        }
+    }
+
+    /**
+     * Sets value and calls onReady before writing, so listeners see the initial value even if the
+     * write then fails. Every error is logged, never thrown.
+     */
+    public static final void initAndSave2(final SavedValueBase savedValueBase) {
+        SavedStringDao savedStringDao = savedValueBase.dao;
+
+        try {
+            Intrinsics.checkNotNullParameter("initAndSave(id=" + savedValueBase.getId() + ")", "actionName");
+            Object invoke = savedValueBase.initializer.invoke();
+            savedValueBase.value = invoke;
+            ComposeHelpers.log("Database.Initial: " + savedValueBase.value);
+            UnaryFunction unaryFunction = savedValueBase.onReady;
+            if (unaryFunction != null) {
+                unaryFunction.invoke(invoke);
+            }
+            SavedString savedString = new SavedString(savedValueBase.getId(), savedValueBase.serialize(invoke));
+            // Update first and insert only when no row matched. A missing row is created and an
+            // existing one overwritten.
+            int update = savedStringDao.update(savedString);
+            ComposeHelpers.log("data:updated " + update);
+            if (update == 0) {
+                savedStringDao.insert(savedString);
+                ComposeHelpers.log("data:inserted " + savedValueBase.getId());
+            }
+        } catch (Throwable th) {
+            ComposeHelpers.log("initAndSave error:" + th);
+        }
+    }
+
+    public abstract Object parse(String str);
+
+    public abstract String serialize(Object obj);
+
+    public abstract long getId();
+}

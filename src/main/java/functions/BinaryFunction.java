@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A callable of two arguments; the history coroutine classes here implement it.
+ */
+public interface BinaryFunction extends w5.a_2 {
+    Object invoke(Object first, Object second);
+
+}

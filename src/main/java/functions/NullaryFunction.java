@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A callable that takes no arguments and returns its result as Object.
+ */
+public interface NullaryFunction extends w5.a_2 {
+    Object invoke();
+
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A callable that takes four arguments and returns its result as Object.
+ */
+public interface QuaternaryFunction extends w5.a_2 {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * A callable that takes one argument and returns its result as Object.
+ */
+public interface UnaryFunction extends w5.a_2 {
+    Object invoke(Object object);
+
+}

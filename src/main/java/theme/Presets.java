@@ -1,0 +1,18 @@
+package theme;
+
+import compose.ComposeNodeConstructor;
+
+import local.LocalHolder;
+
+public abstract class Presets {
+
+    /**
+     * Created once when the class initializes and shared by every reader.
+     */
+    public static final LocalHolder DEFAULT;
+
+    static {
+        var holder = new LocalHolder(ComposeNodeConstructor.INSTANCE);
+        DEFAULT = holder;
+    }
+}

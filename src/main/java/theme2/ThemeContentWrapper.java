@@ -1,0 +1,90 @@
+package theme2;
+
+import base.AnyFunction;
+import base.Unit;
+
+import functions.BinaryFunction;
+import functions.TernaryFunction;
+
+import helpers.ComposeHelpers;
+import helpers.LambdaBase;
+
+import layout.LayoutOptions;
+
+import lists.ListState;
+
+import material.MotionValues;
+import material.Panels;
+import material.ShapeValues;
+import material.TypographyValues;
+
+import runtime.Composer;
+import runtime.StateValue;
+
+import ui.Modifier2;
+
+/**
+ * Restart block for two composables. switchId 0 re-invokes AppTheme and any other value re-invokes
+ * Panels.panel. first to fourth must follow the callee's parameter order.
+ */
+public final class ThemeContentWrapper extends LambdaBase implements BinaryFunction {
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final AnyFunction content;
+    public final int changed;
+    public final int defaults;
+
+    public ThemeContentWrapper(final Object first, final Object second, final Object third,
+                               final Object fourth, final AnyFunction content, final int changed,
+                               final int defaults, final int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object flags) {
+        Unit result = Unit.INSTANCE;
+        switch (switchId) {
+            case 0:
+                call((Composer) composer, ((Number) flags).intValue());
+                return result;
+            default:
+                call((Composer) composer, ((Number) flags).intValue());
+                return result;
+        }
+    }
+
+    public final void call(Composer composer, int flags) {
+        int switchId = this.switchId;
+        int changed = this.changed;
+        AnyFunction content = this.content;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (switchId) {
+            case 0:
+                // Setting bit 0 makes AppTheme keep these stored arguments instead of re-reading
+                // locals, and keeps it off its skip path.
+                AppTheme.AppTheme((TypographyValues) first, (ThemeColors) second,
+                        (ShapeValues) third, (MotionValues) fourth,
+                        (BinaryFunction) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                return;
+            default:
+                Panels.panel((LayoutOptions) first, (StateValue) second,
+                        (ListState) third, (Modifier2) fourth,
+                        (TernaryFunction) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                return;
+        }
+    }
+}
