@@ -1,0 +1,11 @@
+package andrei.brusentcov.schoolcalculator.compose;
+
+import android.app.Application;
+
+/** The application: creates and holds the parts that the screens share. */
+public final class MathApp extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
