@@ -1,0 +1,5 @@
+// Stands in for Material Components' ShapeAppearanceModel.
+package p5;
+
+public class k {
+}
