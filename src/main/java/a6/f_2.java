@@ -1,0 +1,52 @@
+package a6;
+
+/** R8 holder: Kotlin's Intrinsics and launch beside other library and app members. */
+public final class f_2 {
+    // kotlin
+
+    public static void Q(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void P(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean E(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void N(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void J1(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int y1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** launch$default: mask bit 1 drops the context, bit 2 the start (0 = default, else ordinal + 1). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job b1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start == 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    // compose
+
+    // data
+
+    // calc
+
+    // screens
+
+    // library
+
+}

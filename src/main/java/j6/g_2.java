@@ -1,0 +1,36 @@
+package j6;
+
+/** R8 holder: Kotlin stdlib helpers beside Compose and app members. */
+public final class g_2 {
+    // kotlin
+
+    /** Result.throwOnFailure. */
+    public static void H2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof w5.f_2 ? kotlin.ResultKt.createFailure(((w5.f_2) result).a) : result);
+    }
+
+    /** createFailure. */
+    public static Object a1(Throwable exception) {
+        return new w5.f_2(exception);
+    }
+
+    public static String A2(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /** mapOf(pair). */
+    public static java.util.Map S1(w5.e_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.j, pair.k));
+    }
+
+    // compose
+
+    // data
+
+    // calc
+
+    // screens
+
+    // library
+
+}
