@@ -4,6 +4,11 @@ package s6;
 public final class w_2 {
     // kotlin
 
+    /** map. */
+    public static java.util.List l2(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.CollectionsKt.map(items, transform);
+    }
+
     // compose
 
     // data

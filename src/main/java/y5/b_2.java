@@ -4,6 +4,48 @@ package y5;
 public final class b_2 {
     // kotlin
 
+    /** lastIndex. */
+    public static int M0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** mutableListOf(vararg). */
+    public static java.util.List i1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List e1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** TypeIntrinsics.asMutableCollection. */
+    public static java.util.Collection y(Object collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+
+    /** throwIndexOverflow. */
+    public static void b2() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void R(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes. */
+    public static void U(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
     // compose
 
     // data
