@@ -1,0 +1,5 @@
+// Stands in for kotlinx-coroutines' ProducerScope.
+package channels;
+
+public interface ChannelScope extends SendChannel {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx-coroutines' Flow.
+package flow;
+
+public interface Flow {
+    Object collect(FlowCollector collector, coroutines.Continuation continuation);
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx-coroutines' FlowCollector.
+package flow;
+
+public interface FlowCollector {
+    Object emit(Object value, coroutines.Continuation continuation);
+}

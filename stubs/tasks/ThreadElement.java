@@ -1,0 +1,5 @@
+// Stands in for kotlinx-coroutines' ThreadContextElement.
+package tasks;
+
+public interface ThreadElement {
+}
