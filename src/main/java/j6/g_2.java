@@ -33,4 +33,11 @@ public final class g_2 {
 
     // library
 
+    /** MaterialColors.getColor(view, attr): the theme's colour for the attribute. */
+    public static int u1(android.view.View view, int colorAttributeResId) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(colorAttributeResId, value, true);
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
 }

@@ -19,4 +19,14 @@ public final class w_2 {
 
     // library
 
+    /** MathUtils.clamp. */
+    public static int v0(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** RippleUtils.sanitizeRippleDrawableColor. */
+    public static android.content.res.ColorStateList W1(android.content.res.ColorStateList rippleColor) {
+        return rippleColor != null ? rippleColor : android.content.res.ColorStateList.valueOf(0);
+    }
+
 }

@@ -1,0 +1,69 @@
+// Stands in for kotlin.coroutines.CoroutineContext under the readable name flow/ uses (joins a6.i_2).
+package coroutines;
+
+import kotlin.jvm.functions.Function2;
+
+public interface CoroutineContext extends a6.i_2 {
+    Object fold(Object initial, functions.BinaryFunction operation);
+
+    ContextElement get(ContextKey key);
+
+    CoroutineContext plus(CoroutineContext context);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return (R) fold((Object) initial, (functions.BinaryFunction) (acc, element) -> ((Function2) operation).invoke(acc, element));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends Element> E get(Key<E> key) {
+        return key instanceof ContextKey ? (E) get((ContextKey) key) : null;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof CoroutineContext ? plus((CoroutineContext) context) : kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+        return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
+    }
+
+    /** The given context under this name: itself when it has it, else a view that hands on to it. */
+    static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
+        if (context instanceof CoroutineContext || context == null) {
+            return (CoroutineContext) context;
+        }
+        return new CoroutineContext() {
+            @Override
+            public Object fold(Object initial, functions.BinaryFunction operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public ContextElement get(ContextKey key) {
+                return context.get(key);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return of(context.plus(other));
+            }
+
+            @Override
+            public CoroutineContext minusKey(ContextKey key) {
+                return of(context.minusKey(key));
+            }
+
+            @Override
+            public String toString() {
+                return context.toString();
+            }
+        };
+    }
+}
