@@ -4,6 +4,11 @@ package collections;
 public abstract class CollectionUtils {
     // kotlin
 
+    /** lastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     // compose
 
     // data

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainHandlerDispatcher extends MainDispatcherBase {
+public class MainHandlerDispatcher extends MainDispatcherBase {
     public final Handler handler;
 
     public MainHandlerDispatcher(Handler handler) {
