@@ -1,6 +1,8 @@
 // Stands in for R8-merged library helpers (arch-core's TaskExecutor base among them).
 package collections;
 
+import android.database.Cursor;
+
 public abstract class CollectionUtils {
     // kotlin
 
@@ -12,6 +14,15 @@ public abstract class CollectionUtils {
     // compose
 
     // data
+
+    // Room's CursorUtil.getColumnIndexOrThrow: the column, also when the cursor names it in backticks.
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
+    }
 
     // calc
 

@@ -36,11 +36,6 @@ public final class f_2 {
         }
         kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start == 0
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
-        if (coroutineStart == kotlinx.coroutines.CoroutineStart.UNDISPATCHED && block instanceof c6.h_2) {
-            // an undispatched start calls invoke with kotlinx's receiver, which the files' invoke casts to their names
-            c6.h_2 lambda = (c6.h_2) block;
-            block = (receiver, completion) -> ((c6.h_2) (Object) lambda.create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
     }
 

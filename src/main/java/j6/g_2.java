@@ -27,6 +27,23 @@ public final class g_2 {
 
     // data
 
+    /** The app's log line; logging never throws. */
+    public static void P1(String message) {
+        try {
+            android.util.Log.i("App", message);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** Runs an action; an error is logged, not thrown. */
+    public static void L1(android.content.Context target, i6.a_2 action) {
+        try {
+            action.s();
+        } catch (Throwable t) {
+            P1("Error in safe run. T=" + target + " " + t);
+        }
+    }
+
     // calc
 
     // screens

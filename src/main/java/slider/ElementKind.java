@@ -49,6 +49,22 @@ public final class ElementKind extends h_2 implements i6.a_2 {
     public final static ElementKind KIND_28 = new ElementKind(28);
     public final static ElementKind KIND_29 = new ElementKind(29);
 
+    // The settings' defaults (kinds 7 to 18, in the order the settings are made) and the scale states.
+    public final static ElementKind STARTER = KIND_7;
+    public final static ElementKind CAP_FLAG = KIND_8;
+    public final static ElementKind RATING_FLAG = KIND_9;
+    public final static ElementKind LATER_FLAG = KIND_10;
+    public final static ElementKind ASK_FLAG = KIND_11;
+    public final static ElementKind LONG_DEFAULT = KIND_12;
+    public final static ElementKind FIRST_COUNT = KIND_13;
+    public final static ElementKind DISMISS_FLAG = KIND_14;
+    public final static ElementKind FLOAT_DEFAULT = KIND_15;
+    public final static ElementKind DISMISS_COUNT = KIND_16;
+    public final static ElementKind LAUNCH_COUNT = KIND_17;
+    public final static ElementKind LATER_COUNT = KIND_18;
+    public final static ElementKind DefaultFloatKind = KIND_0;
+    public final static ElementKind RangeFloatKind = KIND_1;
+
     public final int kind;
 
     public ElementKind(int kind) {

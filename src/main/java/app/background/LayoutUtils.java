@@ -178,6 +178,11 @@ public abstract class LayoutUtils {
         ComposeHelpers.logError(builder.toString());
     }
 
+    // appendErrorAndLog under the name the history code calls.
+    public static void appendAndLog(Throwable error, StringBuilder builder, Throwable cause) {
+        appendErrorAndLog(error, builder, cause);
+    }
+
     public static void failCast(ModifierValue modifierValue) {
         throw new ClassCastException();
     }

@@ -16,7 +16,7 @@ class PurchaseCheckTask(private val app: MathApp) {
         // Check whether the free or pro app is installed
         try {
             val rateManager = app.rateManager()
-            val rated = rateManager.ratingFlag.get()
+            val rated = rateManager.ratingFlag.get() as Boolean
             // Once the flag is set, later runs skip the package lookups.
             if (!rated) {
                 val proList = arrayOf("com.example.fractioncalculator.free", "com.example.schoolcalculator.pro")
@@ -48,7 +48,7 @@ class PurchaseCheckTask(private val app: MathApp) {
         val rateManager = app.rateManager()
         try {
             val dismissCount = rateManager.dismissCount
-            val newDismissCount = dismissCount.get() + 1
+            val newDismissCount = dismissCount.get() as Int + 1
             dismissCount.set(newDismissCount)
         } catch (t: Throwable) {
             reportError(t, StringBuilder("Error: "), t)

@@ -11,6 +11,6 @@ class StartupLauncher(private val app: MathApp) {
     suspend fun run() {
         val history = app.history()
         // Returns once the load is started, without waiting for it to finish.
-        history.scope.launch(block = LoadHistoryCoroutine(history))
+        a6.f_2.b1(history.scope, null, 0, LoadHistoryCoroutine(history, null), 3)
     }
 }

@@ -69,4 +69,18 @@ public final class HistoryConverter {
         }
         return parse;
     }
+
+    // encode under the names the callers use.
+    public final HistoryEntry create(OpInfo opInfo, StringBuilder sb) {
+        return encode(opInfo, sb);
+    }
+
+    public final HistoryEntry toEntry(OpInfo opInfo, StringBuilder sb) {
+        return encode(opInfo, sb);
+    }
+
+    // The history list item for a saved entry: its operation is decoded when first read.
+    public final a0.b_2 append(HistoryEntry entry, StringBuilder sb) {
+        return new a0.b_2(() -> decode(entry, new StringBuilder()));
+    }
 }

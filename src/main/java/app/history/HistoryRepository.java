@@ -20,12 +20,17 @@ import app.history.db.HistoryEntry;
  * Holds the in-memory entries, the selection derived from them, and the DAO. Database work is
  * launched on scope.
  */
-public final class HistoryRepository {
+public class HistoryRepository {
     public final ArrayList entries;
     public final HistoryConverter converter;
     public final HistoryDao dao;
     public final s_2 selection;
     public final v_2 scope;
+    // The same lists and converter under the names the callers use.
+    public final HistoryConverter factory;
+    public final s_2 actions;
+    public final s_2 items;
+    public final ArrayList history;
 
     public HistoryRepository(final v_2 scope, final HistoryDao dao) {
         a6.f_2.Q(dao, "dao");
@@ -34,6 +39,9 @@ public final class HistoryRepository {
         this.converter = new HistoryConverter();
         this.entries = new ArrayList();
         this.selection = new s_2();
+        this.factory = this.converter;
+        this.actions = this.items = this.selection;
+        this.history = this.entries;
     }
 
     /**

@@ -12,7 +12,7 @@ import async.TaskScope;
 /**
  * Holds the rate prompt settings. All of them are built on the same scope and dao.
  */
-public final class RateManager {
+public final class RateManager extends AppSettings {
     public final RateCapFlag capFlag;
     public final RateFirstCount firstCount;
     public final RateFlagLater laterFlag;
@@ -29,7 +29,7 @@ public final class RateManager {
         this.firstCount = new RateFirstCount(scope, dao);
         this.capFlag = new RateCapFlag(scope, dao);
         this.laterFlag = new RateFlagLater(scope, dao);
-        this.launchCount = new RateDismissCount(scope, dao);
+        this.showMarks = this.launchCount = new RateDismissCount(scope, dao);
         this.lastPrompt = new RateLaunchCount(scope, dao);
         this.scoreThreshold = new RateScoreThreshold(scope, dao);
         this.dismissCount = new RateLaterCount(scope, dao);

@@ -13,11 +13,10 @@ import slider.ElementKind;
  */
 public abstract class FloatSavedValue extends SavedValueBase {
     public FloatSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final UnaryFunction unaryFunction) {
-        ElementKind elementKind = ElementKind.FLOAT_DEFAULT;
+        super(scope, savedStringDao, ElementKind.FLOAT_DEFAULT, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");
         Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
-        super(scope, savedStringDao, elementKind, unaryFunction);
     }
 
     @Override

@@ -10,10 +10,10 @@ import slider.ElementKind;
 
 public abstract class IntSavedValue extends SavedValueBase {
     public IntSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final UnaryFunction unaryFunction) {
+        super(scope, savedStringDao, elementKind, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");
         Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
-        super(scope, savedStringDao, elementKind, unaryFunction);
     }
 
     @Override

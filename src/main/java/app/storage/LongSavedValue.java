@@ -13,11 +13,10 @@ import slider.ElementKind;
  */
 public abstract class LongSavedValue extends SavedValueBase {
     public LongSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final UnaryFunction unaryFunction) {
-        ElementKind elementKind = ElementKind.LONG_DEFAULT;
+        super(scope, savedStringDao, ElementKind.LONG_DEFAULT, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");
         Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
-        super(scope, savedStringDao, elementKind, unaryFunction);
     }
 
     @Override

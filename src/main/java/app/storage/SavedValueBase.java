@@ -33,7 +33,7 @@ public abstract class SavedValueBase {
         // value has no assignment before this point, so this is always true and the coroutine is
         // always launched.
         if (value == null) {
-            Intrinsics.launch(scope, null, 0, new InitialSaveContinuation(this, null), 3);
+            Intrinsics.launch(scope, null, 0, new ReadSavedStringContinuation(this, null), 3);
         }
     }
 

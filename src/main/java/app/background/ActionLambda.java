@@ -1,0 +1,35 @@
+package app.background;
+
+import app.storage.SavedStringDao;
+
+import java.util.Set;
+
+/**
+ * A no-argument action chosen by kind: 0 gives the operation it holds; 16 is compose-ui's focus
+ * invalidation (it empties the pending node sets of a SavedStringDao built for focus).
+ */
+public final class ActionLambda extends j6.h_2 implements i6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object s() {
+        switch (kind) {
+            case 16: {
+                SavedStringDao nodes = (SavedStringDao) target;
+                ((Set) nodes.insertAdapter).clear();
+                ((Set) nodes.deleteAdapter).clear();
+                ((Set) nodes.updateAdapter).clear();
+                return w5.l_2.a;
+            }
+            default:
+                return target;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package support;
+
+import android.database.Cursor;
+
+import persistence.RoomDatabase;
+import persistence.RoomSQLiteQuery;
+
+/** R8 holder: Kotlin, Compose, Room and app helpers under one readable name. */
+public final class ComposeHelpers {
+    // kotlin
+
+    public static void throwOnFailure(Object result) {
+        j6.g_2.H2(result);
+    }
+
+    // compose
+
+    // data
+
+    /** Room's DBUtil.query: runs the query on the database. */
+    public static Cursor query(RoomDatabase db, RoomSQLiteQuery query) {
+        return db.query(query);
+    }
+
+    public static void log(String message) {
+        j6.g_2.P1(message);
+    }
+
+    // calc
+
+    // screens
+
+    // library
+
+}

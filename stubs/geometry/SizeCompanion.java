@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Size.Companion.
+package geometry;
+
+public final class SizeCompanion {
+    public static final long Unspecified = 0x7FC000007FC00000L;
+}

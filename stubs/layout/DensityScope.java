@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's IntrinsicMeasureScope.
+package layout;
+
+public interface DensityScope {
+    Object getLayoutDirection();
+}

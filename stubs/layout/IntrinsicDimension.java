@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's IntrinsicWidthHeight.
+package layout;
+
+public enum IntrinsicDimension {
+    Width, Height
+}

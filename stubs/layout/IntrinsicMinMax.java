@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's IntrinsicMinMax.
+package layout;
+
+public enum IntrinsicMinMax {
+    Min, Max
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's IntrinsicMeasurable.
+package layout;
+
+public interface Measurable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's NodeMeasuringIntrinsics.IntrinsicMinMax.
+package nodes;
+
+public enum NodeIntrinsicMinMax {
+    Min, Max
+}
