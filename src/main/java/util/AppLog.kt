@@ -3,9 +3,9 @@ package util
 import android.content.Context
 import java.util.Locale
 
-/** The app's log line. */
+/** The app's log line (j6.g_2.P1). */
 fun log(message: String) {
-    android.util.Log.i("App", message)
+    j6.g_2.P1(message)
 }
 
 /** The first locale of the context's configuration. */
