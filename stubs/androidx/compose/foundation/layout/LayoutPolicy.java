@@ -1,0 +1,19 @@
+// Stands in for Compose Foundation's Box / Row / Column measure policies: the stand-in keeps their name.
+package androidx.compose.foundation.layout;
+
+public class LayoutPolicy implements i2.d0_2 {
+    public static final LayoutPolicy BOX = new LayoutPolicy("Box");
+    public static final LayoutPolicy ROW = new LayoutPolicy("Row");
+    public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
+
+    private final String name;
+
+    public LayoutPolicy(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+}

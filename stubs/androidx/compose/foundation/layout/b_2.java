@@ -1,0 +1,10 @@
+// Stands in for Compose Foundation's BoxScopeInstance (R8 name): a = align, which the stand-in keeps as the modifier.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static final b_2 a = new b_2();
+
+    public q1.l_2 a(q1.l_2 modifier, q1.f_2 alignment) {
+        return modifier;
+    }
+}

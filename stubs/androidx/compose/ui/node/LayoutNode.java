@@ -1,0 +1,94 @@
+// Stands in for Compose UI's LayoutNode: one node of what the screen shows (kind, text, icon description, clicks).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public String kind;
+    public String text;
+    public String description;
+    public Object modifier;
+    public Object onClick;
+    public Object onLongClick;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** A click handler from the node itself or from its modifier. */
+    public Object clickAction() {
+        return onClick != null ? onClick : modifier instanceof q1.l_2 m ? q1.l_2.find(m, androidx.compose.foundation.ClickableElement.class, c -> c.onClick) : null;
+    }
+
+    public Object longClickAction() {
+        return onLongClick != null ? onLongClick : modifier instanceof q1.l_2 m ? q1.l_2.find(m, androidx.compose.foundation.ClickableElement.class, c -> c.onLongClick) : null;
+    }
+
+    public boolean clickable() {
+        return clickAction() != null || longClickAction() != null;
+    }
+
+    /** One line a node, indented by depth: kind, "text", [icon description], (click). */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (description != null) out.append(" [").append(description).append(']');
+        if (clickAction() != null) out.append(" (click)");
+        if (longClickAction() != null) out.append(" (long click)");
+        out.append('\n');
+        for (LayoutNode child : children) child.dump(out, depth + 1);
+    }
+
+    /** All texts and icon descriptions under this node, in order. */
+    public List<String> labels() {
+        List<String> out = new ArrayList<>();
+        collectLabels(out);
+        return out;
+    }
+
+    private void collectLabels(List<String> out) {
+        if (text != null) out.add(text);
+        if (description != null) out.add(description);
+        for (LayoutNode child : children) child.collectLabels(out);
+    }
+
+    /** The first node (depth first) whose text or icon description equals the label, or null. */
+    public LayoutNode find(String label) {
+        if (label.equals(text) || label.equals(description)) return this;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The node itself or its nearest ancestor that can be clicked (long clicked when asked). */
+    public LayoutNode clickTarget(boolean longClick) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if ((longClick ? n.longClickAction() : n.clickAction()) != null) return n;
+        }
+        return null;
+    }
+
+    public void click() {
+        ((i6.a_2) clickAction()).s();
+    }
+
+    public void longClick() {
+        ((i6.a_2) longClickAction()).s();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Runtime's Composer.
+package app.compose.runtime;
+
+public interface Composer {
+}

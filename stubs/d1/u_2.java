@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LayoutNode constructor function (R8 name).
+package d1;
+
+public class u_2 implements i6.a_2 {
+    @Override
+    public Object s() {
+        return new androidx.compose.ui.node.LayoutNode("Layout");
+    }
+}

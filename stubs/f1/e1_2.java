@@ -1,0 +1,8 @@
+// Stands in for Compose Runtime's MutableIntState (R8 name): e = intValue, g = set.
+package f1;
+
+public interface e1_2 extends f3 {
+    int e();
+
+    void g(int value);
+}

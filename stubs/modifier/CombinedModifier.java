@@ -1,0 +1,20 @@
+// Stands in for Compose UI's CombinedModifier: outer then inner.
+package modifier;
+
+import java.util.List;
+
+public class CombinedModifier implements q1.l_2 {
+    public final q1.l_2 outer;
+    public final q1.l_2 inner;
+
+    public CombinedModifier(q1.l_2 outer, q1.l_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void elements(List<q1.l_2> out) {
+        outer.elements(out);
+        inner.elements(out);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's node setter functions (R8 name): kind 1 sets the measure policy, which names the node (Box, Row, Column...); the others keep nothing.
+package n1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class h_2 implements i6.e_2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object U(Object node, Object value) {
+        if (kind == 1 && value instanceof i2.d0_2 policy) ((LayoutNode) node).kind = policy.name();
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Runtime's DisposableEffectScope.
+package runtime;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose Runtime's Composer as the R8 outlines call it.
+package runtime;
+
+public interface GroupComposer {
+    void startReplaceableGroup(int key);
+
+    void end(boolean isNode);
+
+    void updateRememberedValue(Object value);
+
+    void apply(Object value, Object setter);
+}
