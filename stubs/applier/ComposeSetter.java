@@ -1,6 +1,5 @@
-// Stand-in for compose-runtime's node setter block (Function2 applied to the node).
+// Stands in for Compose UI's node setter function type: sets a value on a node.
 package applier;
 
-public interface ComposeSetter {
-    void apply(Object node, Object value);
+public interface ComposeSetter extends i6.e_2 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for compose-runtime's MutableVector.
+// Stands in for Compose Runtime's MutableVector: a growable array.
 package collection;
 
 import java.util.Arrays;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
@@ -11,18 +11,15 @@ public final class MutableVector {
         this.content = content;
     }
 
-    public boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-        return true;
+    public void add(Object item) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = item;
     }
 
     public Object removeAt(int index) {
-        Object old = content[index];
+        Object item = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
-        return old;
+        return item;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ComposableLambda (a content block called with its composer and changed flags).
+// Stands in for Compose Runtime's ComposableLambda called as a Function3 (argument, composer, changed).
 package composable;
 
 public interface ComposableBlock {

@@ -1,8 +1,9 @@
-// Stand-in for compose-ui's Constraints(...) builder; measuring is not rebuilt, so it only packs the two given bounds.
+// Stands in for Compose UI's Constraints factory: (minWidth/maxWidth, minHeight/maxHeight, mask) packed in a long.
 package constraints;
 
 public final class ConstraintsBuilder {
-    public static long build(int first, int second, int defaultsMask) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    /** Constraints$default(a, b, mask): a and b pack as the width and height limits given. */
+    public static long build(int width, int height, int mask) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
     }
 }

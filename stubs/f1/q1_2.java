@@ -3,7 +3,7 @@ package f1;
 
 import java.util.Map;
 
-public class q1_2 {
+public class q1_2 implements runtime.CompositionContext, app.compose.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public q1_2(Map<Object, Object> values) {

@@ -1,7 +1,7 @@
 // Stands in for Compose Runtime's SnapshotMutableFloatStateImpl (R8 name): a float whose change composes the screen again.
 package f1;
 
-public class u2_2 implements d1_2 {
+public class u2_2 implements d1_2, runtime.DxReader {
     private float value;
 
     public u2_2(float value) {
@@ -18,6 +18,11 @@ public class u2_2 implements d1_2 {
         if (this.value == value) return;
         this.value = value;
         androidx.compose.ui.platform.ComposeView.stateChanged();
+    }
+
+    @Override
+    public float read() {
+        return value;
     }
 
     @Override

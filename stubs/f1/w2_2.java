@@ -1,7 +1,7 @@
 // Stands in for Compose Runtime's SnapshotMutableIntStateImpl (R8 name): an int whose change composes the screen again.
 package f1;
 
-public class w2_2 implements e1_2 {
+public class w2_2 implements e1_2, runtime.ItemCountReader {
     private int value;
 
     public w2_2(int value) {
@@ -18,6 +18,11 @@ public class w2_2 implements e1_2 {
         if (this.value == value) return;
         this.value = value;
         androidx.compose.ui.platform.ComposeView.stateChanged();
+    }
+
+    @Override
+    public int read() {
+        return value;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Size.Companion.
+// Stands in for Compose UI's Size.Companion.
 package geometry;
 
 public final class SizeCompanion {

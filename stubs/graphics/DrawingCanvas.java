@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's graphics Canvas (clipPath with a clip op).
+// Stands in for Compose UI's Canvas; the stand-in does not draw.
 package graphics;
 
 public interface DrawingCanvas {

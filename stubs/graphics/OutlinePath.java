@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's graphics Path.
+// Stands in for Compose UI's Path.
 package graphics;
 
 public interface OutlinePath {

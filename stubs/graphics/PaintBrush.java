@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's graphics Brush.
+// Stands in for Compose UI's Brush.
 package graphics;
 
 public interface PaintBrush {

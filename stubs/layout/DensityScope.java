@@ -1,6 +1,6 @@
-// Stand-in for compose-ui's IntrinsicMeasureScope.
+// Stands in for Compose UI's IntrinsicMeasureScope.
 package layout;
 
-public interface DensityScope {
+public interface DensityScope extends unit.Density {
     Object getLayoutDirection();
 }

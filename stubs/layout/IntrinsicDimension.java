@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's IntrinsicWidthHeight.
+// Stands in for Compose UI's IntrinsicWidthHeight.
 package layout;
 
 public enum IntrinsicDimension {

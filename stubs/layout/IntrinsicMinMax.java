@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's IntrinsicMinMax.
+// Stands in for Compose UI's IntrinsicMinMax.
 package layout;
 
 public enum IntrinsicMinMax {

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's DefaultIntrinsicMeasurable (a measurable asked for one intrinsic size).
+// Stands in for Compose UI's DefaultIntrinsicMeasurable: a measurable asked for one intrinsic size.
 package layout;
 
-public final class IntrinsicRequest {
+public class IntrinsicRequest implements Measurable {
     public final Measurable measurable;
     public final Object minMax;
     public final Object dimension;

@@ -1,23 +1,21 @@
-// Stand-in for compose-ui's MeasureResult made by MeasureScope.layout.
+// Stands in for Compose UI's MeasureResult from layout(width, height, alignmentLines, placement).
 package layout;
 
 import java.util.Map;
 
-import functions.UnaryFunction;
-
-public final class LayoutResult {
+public class LayoutResult {
     public final int width;
     public final int height;
     public final ResultScope scope;
     public final Map alignmentLines;
-    public final UnaryFunction placement;
+    public final Object placementBlock;
 
-    public LayoutResult(int width, int height, ResultScope scope, Map alignmentLines, UnaryFunction placement) {
+    public LayoutResult(int width, int height, ResultScope scope, Map alignmentLines, Object placementBlock) {
         this.width = width;
         this.height = height;
         this.scope = scope;
         this.alignmentLines = alignmentLines;
-        this.placement = placement;
+        this.placementBlock = placementBlock;
     }
 
     public int getWidth() {

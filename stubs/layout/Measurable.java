@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's IntrinsicMeasurable.
+// Stands in for Compose UI's Measurable.
 package layout;
 
 public interface Measurable {

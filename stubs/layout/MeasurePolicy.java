@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's MeasurePolicy as LayoutUtils calls it.
+// Stands in for Compose UI's MeasurePolicy.
 package layout;
 
 import java.util.List;

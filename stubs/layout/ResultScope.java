@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's MeasureScope as a layout result's owner.
+// Stands in for Compose UI's MeasureScope as a result's scope.
 package layout;
 
 public interface ResultScope {

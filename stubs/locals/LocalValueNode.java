@@ -1,12 +1,6 @@
-// Stand-in for compose-ui's ModifierLocalModifierNode (a node that provides modifier-local values).
+// Stands in for Compose UI's ModifierLocalModifierNode.
 package locals;
 
 public interface LocalValueNode {
-    Values delegate();
-
-    interface Values {
-        boolean contains(TraversableKey key);
-
-        Object get(TraversableKey key);
-    }
+    LocalValueMap delegate();
 }

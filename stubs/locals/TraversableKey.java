@@ -1,12 +1,10 @@
-// Stand-in for compose-ui's ModifierLocal key (with its default value factory).
+// Stands in for Compose UI's ModifierLocal: its default comes from a function.
 package locals;
 
-import functions.NullaryFunction;
-
 public class TraversableKey {
-    public final NullaryFunction defaultValue;
+    public final functions.NullaryFunction defaultValue;
 
-    public TraversableKey(NullaryFunction defaultValue) {
+    public TraversableKey(functions.NullaryFunction defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -7,9 +7,9 @@ public class CombinedModifier implements q1.l_2 {
     public final q1.l_2 outer;
     public final q1.l_2 inner;
 
-    public CombinedModifier(q1.l_2 outer, q1.l_2 inner) {
-        this.outer = outer;
-        this.inner = inner;
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = (q1.l_2) outer;
+        this.inner = (q1.l_2) inner;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Modifier.Node (its place in the node chain).
+// Stands in for Compose UI's Modifier.Node: its place in a node chain.
 package modifier;
 
 public class ModifierNode {

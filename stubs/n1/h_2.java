@@ -1,9 +1,9 @@
-// Stands in for Compose UI's node setter functions (R8 name): kind 1 sets the measure policy, which names the node (Box, Row, Column...); the others keep nothing.
+// Stands in for Compose UI's node setter functions (R8 name): kind 1 sets the measure policy, which names the node (Box, Row, Column...), kind 3 the modifier; the others keep nothing.
 package n1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h_2 implements i6.e_2 {
+public class h_2 implements setters.ComposeSetter, app.nodefn.NodeSetter {
     public final int kind;
 
     public h_2(int kind) {
@@ -12,7 +12,8 @@ public class h_2 implements i6.e_2 {
 
     @Override
     public Object U(Object node, Object value) {
-        if (kind == 1 && value instanceof i2.d0_2 policy) ((LayoutNode) node).kind = policy.name();
+        if (kind == 3) ((LayoutNode) node).modifier = value;
+        if (kind == 1 && value instanceof androidx.compose.foundation.layout.LayoutPolicy policy) ((LayoutNode) node).kind = policy.name();
         return w5.l_2.a;
     }
 }

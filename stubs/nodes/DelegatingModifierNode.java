@@ -1,8 +1,6 @@
-// Stand-in for compose-ui's DelegatingNode (its first delegate).
+// Stands in for Compose UI's DelegatingNode: the first of its delegates.
 package nodes;
 
-import modifier.ModifierNode;
-
-public class DelegatingModifierNode extends ModifierNode {
-    public ModifierNode delegate;
+public class DelegatingModifierNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
 }

@@ -1,9 +1,7 @@
-// Stand-in for compose-ui's NodeChain (head and tail of a layout node's modifier nodes).
+// Stands in for Compose UI's NodeChain: a layout node's modifier nodes from head to tail.
 package nodes;
 
-import modifier.ModifierNode;
-
-public final class NodeChain {
-    public ModifierNode head;
-    public ModifierNode tail;
+public class NodeChain {
+    public modifier.ModifierNode head = new modifier.ModifierNode();
+    public modifier.ModifierNode tail = head;
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's NodeMeasuringIntrinsics.IntrinsicWidthHeight.
+// Stands in for Compose UI's node IntrinsicWidthHeight.
 package nodes;
 
 public enum NodeIntrinsicDimension {

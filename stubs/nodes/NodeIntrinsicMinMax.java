@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's NodeMeasuringIntrinsics.IntrinsicMinMax.
+// Stands in for Compose UI's node IntrinsicMinMax.
 package nodes;
 
 public enum NodeIntrinsicMinMax {

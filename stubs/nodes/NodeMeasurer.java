@@ -1,10 +1,6 @@
-// Stand-in for compose-ui's NodeMeasuringIntrinsics.MeasureBlock.
+// Stands in for Compose UI's LayoutModifierNode measure.
 package nodes;
 
-import layout.IntrinsicRequest;
-import layout.LayoutContext;
-import layout.LayoutResult;
-
 public interface NodeMeasurer {
-    LayoutResult measure(LayoutContext scope, IntrinsicRequest measurable, long constraints);
+    layout.LayoutResult measure(layout.LayoutContext scope, layout.Measurable measurable, long constraints);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compose-runtime type that LayoutUtils only passes on.
+// Stands in for Compose Runtime's SkippableUpdater as a block argument.
 package runtime;
 
 public interface BlockArgument {

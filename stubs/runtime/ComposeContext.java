@@ -1,4 +1,4 @@
-// Stand-in for a compose-runtime type that LayoutUtils only passes on.
+// Stands in for Compose Runtime's Composer as a block's composer argument.
 package runtime;
 
 public interface ComposeContext {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-runtime type that LayoutUtils only passes on.
+// Stands in for Compose Runtime's RememberManager.
 package runtime;
 
 public interface ComposeControl {

@@ -277,7 +277,7 @@ public class ComposerImpl implements GroupComposer, Composer, f1.i_2, app.compos
     public Object consume(Object local) {
         Map<Object, Object> locals = current.locals;
         if (locals != null && locals.containsKey(local)) return locals.get(local);
-        return ((f1.g3_2) local).defaultValue();
+        return ((CompositionLocal) local).defaultValue();
     }
 
     public f1.q1_2 currentLocals() {

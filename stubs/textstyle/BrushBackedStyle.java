@@ -1,13 +1,11 @@
-// Stand-in for compose-ui-text's BrushStyle.
+// Stands in for Compose UI's BrushStyle text foreground.
 package textstyle;
 
-import graphics.PaintBrush;
-
-public final class BrushBackedStyle extends ForegroundStyle {
-    public final PaintBrush brush;
+public class BrushBackedStyle implements ForegroundStyle {
+    public final graphics.PaintBrush brush;
     public final float alpha;
 
-    public BrushBackedStyle(PaintBrush brush, float alpha) {
+    public BrushBackedStyle(graphics.PaintBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
@@ -15,5 +13,10 @@ public final class BrushBackedStyle extends ForegroundStyle {
     @Override
     public float alpha() {
         return alpha;
+    }
+
+    @Override
+    public ForegroundStyle transform(Object other) {
+        return this;
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for compose-ui-text's merge fallback lambda (gives back the style it was made with).
+// Stands in for Compose UI's takeOrElse lambda of TextForegroundStyle.merge: gives the style it holds.
 package textstyle;
 
-public final class BrushTransform {
+public class BrushTransform implements functions.NullaryFunction {
     public final ForegroundStyle style;
     public final int kind;
 
     public BrushTransform(ForegroundStyle style, int kind) {
         this.style = style;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return style;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for compose-ui-text's TextForegroundStyle.
+// Stands in for Compose UI's TextForegroundStyle.
 package textstyle;
 
-public abstract class ForegroundStyle {
-    public abstract float alpha();
+public interface ForegroundStyle {
+    float alpha();
 
-    // takeOrElse: this style unless it is unspecified, else the fallback's.
-    public ForegroundStyle transform(BrushTransform fallback) {
-        return this != UnspecifiedStyle.INSTANCE ? this : fallback.style;
-    }
+    ForegroundStyle transform(Object other);
 }

@@ -1,11 +1,16 @@
-// Stand-in for compose-ui-text's TextForegroundStyle.Unspecified.
+// Stands in for Compose UI's TextForegroundStyle.Unspecified.
 package textstyle;
 
-public final class UnspecifiedStyle extends ForegroundStyle {
+public final class UnspecifiedStyle implements ForegroundStyle {
     public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
 
     @Override
     public float alpha() {
         return Float.NaN;
+    }
+
+    @Override
+    public ForegroundStyle transform(Object other) {
+        return other instanceof functions.NullaryFunction f ? (ForegroundStyle) f.invoke() : this;
     }
 }

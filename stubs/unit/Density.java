@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density.
+// Stands in for Compose UI's Density.
 package unit;
 
 public interface Density {

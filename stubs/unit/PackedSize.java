@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DpSize (two floats packed in a long).
+// Stands in for Compose UI's DpSize packing: two floats in a long.
 package unit;
 
 public final class PackedSize {

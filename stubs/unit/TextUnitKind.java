@@ -1,8 +1,8 @@
-// Stand-in for compose-ui's TextUnitType.
+// Stands in for Compose UI's TextUnitType.
 package unit;
 
 public final class TextUnitKind {
-    public static boolean isEqual(long type, long other) {
-        return type == other;
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 }

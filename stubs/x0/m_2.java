@@ -9,7 +9,7 @@ public final class m_2 {
         return LayoutPolicy.BOX;
     }
 
-    public static void a(q1.l_2 modifier, Object composer, int changed) {
+    public static void a(modifier.Modifier modifier, Object composer, int changed) {
         LayoutNode node = new LayoutNode("Box");
         node.modifier = modifier;
         ((runtime.ComposerImpl) composer).emit(node);

@@ -14,6 +14,26 @@ public final class ComposeHelpers {
 
     // compose
 
+    /** composableLambda(composer, key, block) */
+    public static m1.c_2 composableLambda(Object composer, int key, Object block) {
+        return new m1.c_2(key, true, block);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        j6.g_2.j(java.util.Arrays.copyOf(values, values.length, f1.t1_2[].class), content, composer, changed);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return j6.g_2.S2(flags);
+    }
+
+    /** packFloats(a, b): a in the high 32 bits, b in the low. */
+    public static long packFloats(float a, float b) {
+        return (long) Float.floatToRawIntBits(a) << 32 | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     // data
 
     public static void logError(String message) {

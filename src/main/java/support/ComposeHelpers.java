@@ -15,6 +15,16 @@ public final class ComposeHelpers {
 
     // compose
 
+    /** SideEffect(effect) */
+    public static void sideEffect(functions.NullaryFunction effect, Object composer) {
+        ((runtime.ComposerImpl) composer).afterComposition(effect::invoke);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return j6.g_2.S2(flags);
+    }
+
     // data
 
     /** Room's DBUtil.query: runs the query on the database. */

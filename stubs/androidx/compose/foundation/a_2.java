@@ -2,19 +2,19 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static q1.l_2 g(q1.l_2 modifier, Object onClick) {
-        return modifier.k(new ClickableElement(true, onClick, null));
+    public static q1.l_2 g(modifier.Modifier modifier, Object onClick) {
+        return ((q1.l_2) modifier).k(new ClickableElement(true, onClick, null));
     }
 
-    public static q1.l_2 b(q1.l_2 modifier, long color, Object shape) {
-        return modifier;
+    public static q1.l_2 b(modifier.Modifier modifier, long color, Object shape) {
+        return (q1.l_2) modifier;
     }
 
-    public static q1.l_2 c(q1.l_2 modifier, long color) {
-        return modifier;
+    public static q1.l_2 c(modifier.Modifier modifier, long color) {
+        return (q1.l_2) modifier;
     }
 
-    public static q1.l_2 d(q1.l_2 modifier, float width, long color, Object shape) {
-        return modifier;
+    public static q1.l_2 d(modifier.Modifier modifier, float width, long color, Object shape) {
+        return (q1.l_2) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose Runtime's Composer as Kotlin code calls it.
 package androidx.compose.runtime;
 
-public interface Composer {
+public interface Composer extends runtime.GroupComposer, runtime.ComposeContext {
     boolean getSkipping();
 
     boolean getInserting();

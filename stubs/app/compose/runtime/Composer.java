@@ -1,5 +1,5 @@
 // Stands in for Compose Runtime's Composer.
 package app.compose.runtime;
 
-public interface Composer {
+public interface Composer extends runtime.ComposeContext {
 }

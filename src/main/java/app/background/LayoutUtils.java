@@ -95,10 +95,10 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * The group is started first so that the setter is applied inside it.
+     * The key is remembered first, then the setter is applied.
      */
     public static void startGroupAndApply(int key, GroupComposer composer, int index, ComposeSetter setter) {
-        composer.startGroup(key);
+        composer.updateRememberedValue(key);
         composer.apply(index, setter);
     }
 
@@ -125,14 +125,13 @@ public abstract class LayoutUtils {
 
     public static void invokeAndEndGroup(int changed, ComposableBlock block, BlockArgument argument, ComposeContext context, GroupComposer composer, int value) {
         block.invoke(argument, context, changed);
-        // The group is closed only after the block has run, so the block's content falls inside
-        // it.
-        composer.endGroup(value);
+        // After the block has run, the content group (value is its key) is opened.
+        composer.startReplaceableGroup(value);
     }
 
     public static void invokeWithComposerAndEndGroup(int changed, ComposableBlock block, BlockArgument argument, GroupComposer composer, int value) {
         block.invoke(argument, composer, changed);
-        composer.endGroup(value);
+        composer.startReplaceableGroup(value);
     }
 
     // Fails the cast unless the value is null.
@@ -152,14 +151,29 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Reports all four values to the composer in this order. The results are discarded.
+     * Ends four groups in this order; true ends a node.
      */
     public static void changedAll(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.changed(first);
-        composer.changed(second);
-        composer.changed(third);
-        composer.changed(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
+
+    // The names the callers use for the outlines above.
+    public static void updateKeyHash(int key, GroupComposer composer, int index, ComposeSetter setter) { startGroupAndApply(key, composer, index, setter); }
+    public static void bindAndApply(int key, GroupComposer composer, int index, ComposeSetter setter) { startGroupAndApply(key, composer, index, setter); }
+    public static void updateCompositeKeyHash(int key, GroupComposer composer, int index, ComposeSetter setter) { startGroupAndApply(key, composer, index, setter); }
+    public static void invokeContent(int changed, ComposableBlock block, BlockArgument argument, ComposeContext context, GroupComposer composer, int value) { invokeAndEndGroup(changed, block, argument, context, composer, value); }
+    public static void applyContent(int changed, ComposableBlock block, BlockArgument argument, ComposeContext context, GroupComposer composer, int value) { invokeAndEndGroup(changed, block, argument, context, composer, value); }
+    public static void invokeAndRecord(int changed, ComposableBlock block, BlockArgument argument, ComposeContext context, GroupComposer composer, int value) { invokeAndEndGroup(changed, block, argument, context, composer, value); }
+    public static void materializeWith(int changed, ComposableBlock block, BlockArgument argument, ComposeContext context, GroupComposer composer, int value) { invokeAndEndGroup(changed, block, argument, context, composer, value); }
+    public static void materialize(int changed, ComposableBlock block, BlockArgument argument, GroupComposer composer, int value) { invokeWithComposerAndEndGroup(changed, block, argument, composer, value); }
+    public static void startContent(int changed, ComposableBlock block, BlockArgument argument, GroupComposer composer, int value) { invokeWithComposerAndEndGroup(changed, block, argument, composer, value); }
+    public static void endNodes(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
+    public static void closeGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
+    public static void endNodeGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
+    public static void setFourFlags(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
 
     // Fails the cast unless the value is null.
     public static void failCastIfNonNull(Object value) {

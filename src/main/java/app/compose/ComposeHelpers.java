@@ -11,6 +11,26 @@ public final class ComposeHelpers {
 
     // compose
 
+    /** painterResource */
+    public static androidx.compose.ui.res.ResourcePainter painterResource(int id, Object composer) {
+        return j6.g_2.e2(id, composer);
+    }
+
+    /** rememberSaveable(keys, saver, init): remembered while the keys stay equal (nothing is saved across processes). */
+    public static Object rememberComputed(Object[] keys, Object saver, functions.NullaryFunction init, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-202053668);
+        boolean changedKeys = false;
+        for (Object key : keys) changedKeys |= c.changed(key);
+        Object value = c.rememberedValue();
+        if (changedKeys || value == runtime.ComposerImpl.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endGroup();
+        return value;
+    }
+
     // data
 
     /** Room's DBUtil.query: runs the query on the database. */

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public q1.l_2 a(q1.l_2 modifier, q1.f_2 alignment) {
-        return modifier;
+    public q1.l_2 a(modifier.Modifier modifier, q1.f_2 alignment) {
+        return (q1.l_2) modifier;
     }
 }

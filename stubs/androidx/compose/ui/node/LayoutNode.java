@@ -13,9 +13,14 @@ public class LayoutNode {
     public Object onLongClick;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    public final nodes.NodeChain nodes = new nodes.NodeChain();
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    public LayoutNode getParent$ui_release() {
+        return parent;
     }
 
     public void add(LayoutNode child) {

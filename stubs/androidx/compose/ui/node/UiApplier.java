@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayDeque;
 
-public class UiApplier implements f1.c_2, androidx.compose.runtime.Applier<LayoutNode> {
+public class UiApplier implements f1.c_2, runtime.ComposeNodeApplier, app.compose.NodeApplier, androidx.compose.runtime.Applier<LayoutNode> {
     public final LayoutNode root;
     public LayoutNode current;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();

@@ -1,0 +1,5 @@
+// Stands in for Compose Foundation's ColumnScope (readable name).
+package app.layoutkit;
+
+public interface ColumnScope {
+}

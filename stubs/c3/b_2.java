@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Density (R8 name).
+package c3;
+
+public interface b_2 extends unit.Density {
+}

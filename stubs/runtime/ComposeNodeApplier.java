@@ -1,0 +1,5 @@
+// Stands in for Compose Runtime's Applier (readable name).
+package runtime;
+
+public interface ComposeNodeApplier {
+}
