@@ -41,6 +41,21 @@ public final class f_2 {
 
     // compose
 
+    /** ComposablesKt.invalidApplier */
+    public static void Q0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask) */
+    public static t0.d1_2 O1(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new t0.d1_2(durationMillis);
+    }
+
+    /** inspectableWrapper(modifier, inspectorInfo, wrapped): the wrapped modifier follows. */
+    public static q1.l_2 e0(q1.l_2 modifier, Object inspectorInfo, q1.l_2 wrapped) {
+        return modifier.k(wrapped);
+    }
+
     // data
 
     // calc

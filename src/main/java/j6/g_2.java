@@ -25,6 +25,60 @@ public final class g_2 {
 
     // compose
 
+    /** updateChangedFlags; the stand-in never skips, so the flags pass on as they are. */
+    public static int S2(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: the setter gets the node being made and the value. */
+    public static void q2(Object composer, Object value, Object setter) {
+        ((runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** composableLambda(composer, key, block) */
+    public static m1.c_2 S0(Object composer, int key, Object block) {
+        return new m1.c_2(key, true, block);
+    }
+
+    /** composableLambdaInstance(key, block, tracked) */
+    public static m1.c_2 T0(int key, Object block, boolean tracked) {
+        return new m1.c_2(key, tracked, block);
+    }
+
+    /** mutableStateOf(value) */
+    public static f1.l1_2 Y1(Object value) {
+        return new f1.l1_2(value);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void j(f1.t1_2[] values, Object content, Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, () -> ((i6.e_2) content).U(composer, changed & 14));
+    }
+
+    /** stringResource(id): from the context that LocalContext gives. */
+    public static String C2(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.q0_2.b)).getString(id);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.res.ResourcePainter e2(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.q0_2.b);
+        return new androidx.compose.ui.res.ResourcePainter(id, context.getResources().getResourceEntryName(id));
+    }
+
+    /** Color.copy(alpha) */
+    public static long d1(float alpha, long color) {
+        return v1.r_2.b(color, alpha);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node holding the content. */
+    public static void c0(modifier.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Surface");
+        node.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(node, () -> ((i6.e_2) content).U(composer, changed >> 18 & 14));
+    }
+
     // data
 
     /** The app's log line; logging never throws. */

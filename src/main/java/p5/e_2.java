@@ -9,6 +9,17 @@ public final class e_2 {
 
     // compose
 
+    /** Composer.Empty */
+    public static final Object o = runtime.ComposerImpl.EMPTY;
+    /** Alignment.TopStart, Center */
+    public static final q1.f_2 u = new q1.f_2() {
+    };
+    public static final q1.f_2 x = new q1.f_2() {
+    };
+    /** Alignment.CenterVertically */
+    public static final q1.f_2 C = new q1.f_2() {
+    };
+
     // data
 
     // calc

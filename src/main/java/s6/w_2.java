@@ -11,6 +11,25 @@ public final class w_2 {
 
     // compose
 
+    /** RectangleShape */
+    public static final z0.e_2 l_3 = new z0.e_2() {
+    };
+
+    /** TextUnit.checkArithmetic: the unit must be set. */
+    public static void r0(long textUnit) {
+        if (c3.k.b(textUnit) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** TextUnit(value, type) packed. */
+    public static long J1(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** n.sp */
+    public static long i1(int value) {
+        return J1(value, c3.k.SP);
+    }
+
     // data
 
     // calc
