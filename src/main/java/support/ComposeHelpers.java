@@ -40,6 +40,21 @@ public final class ComposeHelpers {
 
     // screens
 
+    public static void logError(String message) {
+        j6.g_2.P1(message);
+    }
+
+    public static void runAction(android.content.Context target, functions.NullaryFunction action) {
+        j6.g_2.L1(target, action::invoke);
+    }
+
+    /** LayoutUtils.appendErrorAndLog: the message and the stack trace go to the log. */
+    public static void logWithPrefix(Throwable error, StringBuilder builder, Throwable cause) {
+        builder.append(error.getMessage());
+        builder.append(j6.g_2.A2(cause));
+        j6.g_2.P1(builder.toString());
+    }
+
     // library
 
 }

@@ -62,7 +62,7 @@ public final class PrivacyLinkAction extends support.LambdaBase implements funct
                     try {
                         target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                     } catch (Throwable e) {
-                        app.background.LayoutUtils.logWithPrefix(e, new StringBuilder("Error: "), e);
+                        support.ComposeHelpers.logWithPrefix(e, new StringBuilder("Error: "), e);
                     }
                 }
                 // Runs whether or not the page opened.
