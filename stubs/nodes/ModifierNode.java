@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Modifier.Node (flags as its aggregate child kind set).
+// Stands in for Compose UI's Modifier.Node under another readable name (joins modifier.ModifierNode; flags as its aggregate child kind set).
 package nodes;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends modifier.ModifierNode {
     public int flags;
 }
