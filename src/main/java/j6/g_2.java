@@ -102,6 +102,31 @@ public final class g_2 {
 
     // screens
 
+    /** A menu item: a click runs onClick, then onClose when given. */
+    public static void L(String label, i6.a_2 onClick, i6.a_2 onClose, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode item = new androidx.compose.ui.node.LayoutNode("MenuItem");
+        item.onClick = (i6.a_2) () -> {
+            onClick.s();
+            if (onClose != null) onClose.s();
+            return w5.l_2.a;
+        };
+        ((runtime.ComposerImpl) composer).emit(item, () -> d1.o2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+    }
+
+    /** The precision stepper: "−", the digits after the point, "+". */
+    public static void q0(i6.a_2 plus, i6.a_2 minus, f1.e1_2 precision, int maxPrecision, boolean isInteger, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.emit(new androidx.compose.ui.node.LayoutNode("Row"), () -> {
+            androidx.compose.ui.node.LayoutNode less = new androidx.compose.ui.node.LayoutNode("Button");
+            less.onClick = minus;
+            c.emit(less, () -> d1.o2_2.b("−", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+            d1.o2_2.b(String.valueOf(((f1.w2_2) precision).e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.ui.node.LayoutNode more = new androidx.compose.ui.node.LayoutNode("Button");
+            more.onClick = plus;
+            c.emit(more, () -> d1.o2_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        });
+    }
+
     // library
 
     /** MaterialColors.getColor(view, attr): the theme's colour for the attribute. */
