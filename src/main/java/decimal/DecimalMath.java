@@ -103,7 +103,7 @@ public abstract class DecimalMath {
 
     /**
      * At least one operand must be simple, otherwise this throws. The product's scale is the sum
-     * of both point offsets.
+     * of both numbers' decimal places.
      */
     public static Multiplication multiply(NumberStateBase number, NumberStateBase other, StringBuilder sb) {
         Intrinsics.Q(number, "<this>");
@@ -117,14 +117,14 @@ public abstract class DecimalMath {
             throw new IllegalStateException("To perform simple multiplication one of the numbers should be simple (contain only one non-zero digit)");
         }
 
-        var thisPointPos = number.getDecimalPointOffset();
-        var otherPointPos = other.getDecimalPointOffset();
+        var thisPointPos = number.getDecimalPlaces();
+        var otherPointPos = other.getDecimalPlaces();
 
         var scale = thisPointPos + otherPointPos;
 
         // Both simple: only the two digits are multiplied, so 3 and 4 give "12" before padding,
-        // and no marks are recorded.
-        if (thisSimple && otherSimple) {
+        // and no marks are recorded. A whole number keeps its zeros by going the general way.
+        if (thisSimple && otherSimple && !number.isInteger() && !other.isInteger()) {
             var thisFirst = digitOf(number);
             var otherFirst = digitOf(other);
 

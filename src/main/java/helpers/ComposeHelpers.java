@@ -1,5 +1,10 @@
 package helpers;
 
+import app.calc.number.DecimalNumberValue;
+import app.calc.number.NumberStateBase;
+import decimal.ScaledValue;
+import slider.RangeArray;
+
 /** R8 holder: Kotlin, Compose and app helpers under one readable name. */
 public final class ComposeHelpers {
     // kotlin
@@ -41,6 +46,29 @@ public final class ComposeHelpers {
     }
 
     // calc
+
+    /**
+     * number times a digit, with its carries: marks.get(start + i) is the carry into the i-th digit
+     * from the right.
+     */
+    public static ScaledValue scaleBy(NumberStateBase number, int digit, int start, StringBuilder sb) {
+        String digits = number.getNumberStr();
+        RangeArray marks = new RangeArray(digits.length(), start);
+        sb.setLength(0);
+        int carry = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int product = (digits.charAt(digits.length() - 1 - i) - '0') * digit + carry;
+            sb.append((char) ('0' + product % 10));
+            carry = product / 10;
+            if (i + 1 < digits.length()) {
+                marks.set(start + i + 1, carry);
+            }
+        }
+        if (carry > 0) {
+            sb.append((char) ('0' + carry));
+        }
+        return new ScaledValue(new DecimalNumberValue(sb.reverse().toString(), number.getDecimalPlaces()), marks);
+    }
 
     // screens
 

@@ -1,5 +1,21 @@
 package j6;
 
+import andrei.brusentcov.schoolcalculator.compose.MathApp;
+import andrei.brusentcov.schoolcalculator.premium.R;
+import app.calc.number.EditableNumberValue;
+import app.calculator.CalculatorActionLauncher;
+import app.history.db.HistoryEntry;
+import app.icon.IconItem;
+import app.ops.BasicOpInfo;
+import app.ops.BuildResult;
+import app.ops.ColumnLayouts;
+import app.ops.FormatKey;
+import app.ops.OpInfo;
+import app.ui.DivisionState;
+import app.ui.PrecisionInfo;
+import java.util.ArrayList;
+import java.util.List;
+
 /** R8 holder: Kotlin stdlib helpers beside Compose and app members. */
 public final class g_2 {
     // kotlin
@@ -99,6 +115,66 @@ public final class g_2 {
     }
 
     // calc
+
+    /** Digit keys. */
+    public static final int[] i_3 = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
+    /** Operator keys: ÷ × + − and =. */
+    public static final int[] g = {101, 102, 103, 104, 108};
+    /** Keys whose face is a symbol. */
+    public static final int[] f_3 = {101, 102, 103, 104, 107, 108};
+    /** Keys whose face is an icon. */
+    public static final int[] h_3 = {105, 109, 110, 111};
+
+    /** The icon and its description for a key in h_3. */
+    public static w5.e_2 w1(int key) {
+        switch (key) {
+            case 105:
+                return new w5.e_2(R.drawable.ic_backspace, "Backspace");
+            case 109:
+                return new w5.e_2(R.drawable.ic_settings, "Settings");
+            case 110:
+                return new w5.e_2(R.drawable.ic_theme, "Theme");
+            default:
+                return new w5.e_2(R.drawable.ic_baseline_more_horiz_24, "Menu");
+        }
+    }
+
+    /** ⌫ on an operand: a point with no digits after it goes first, then the last digit. */
+    public static void e1(EditableNumberValue number) {
+        String digits = number.getNumberStr();
+        if (number.getDecimalPointOffset() == digits.length()) {
+            number.decimalPointOffsetState.setValue(-1);
+        } else if (!digits.isEmpty()) {
+            number.setNumberStr(digits.substring(0, digits.length() - 1));
+        }
+    }
+
+    public static BuildResult d2(BasicOpInfo op, StringBuilder sb) {
+        return ColumnLayouts.subtraction(op);
+    }
+
+    public static BuildResult b2(BasicOpInfo op, StringBuilder sb) {
+        return ColumnLayouts.multiplication(op, sb);
+    }
+
+    /** Redoes a division with or without remainder at a precision, in its history entry too. */
+    public static void z0(OpInfo opInfo, MathApp app, HistoryEntry entry, boolean withRemainder, int precision, DivisionState state) {
+        opInfo.formatKey = new FormatKey(withRemainder, precision, new PrecisionInfo(precision, withRemainder, false));
+        new CalculatorActionLauncher(app, opInfo, entry, 2).perform();
+    }
+
+    /** A copy of the list with each item copied. */
+    public static ArrayList X0(List items) {
+        ArrayList copy = new ArrayList(items.size());
+        for (Object item : items) {
+            copy.add(((IconItem) item).copy());
+        }
+        return copy;
+    }
+
+    public static ArrayList W0(ArrayList items) {
+        return X0(items);
+    }
 
     // screens
 

@@ -6,7 +6,7 @@ import app.ops.OpInfo;
 import f1.w2_2;
 
 import app.calc.number.EditableNumberValue;
-import number.NumberValue;
+import app.ops.CalculatorState;
 
 import operation.OperationSource;
 import operation.OperationType;
@@ -48,7 +48,7 @@ public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
                 }
             case 1:
                 {
-                    NumberStateBase numberStateBase = (NumberStateBase) target;
+                    CalculatorState numberStateBase = (CalculatorState) target;
                     a6.f_2.Q(numberStateBase, "<this>");
                     w_2.t0(numberStateBase);
                     w2_2 mutableIntState = numberStateBase.inputStage;
@@ -83,7 +83,7 @@ public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
                             if (key != 107) {
                                 // Backspace: second number first, then the operator, then the first number.
                                 if (key == 105) {
-                                    NumberValue editedInput;
+                                    NumberStateBase editedInput;
                                     if (!((EditableNumberValue) opInfo.secondInput).isEmpty()) {
                                         editedInput = opInfo.secondInput;
                                     } else {
@@ -129,13 +129,12 @@ public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
                         } else if (key == 107) {
                             // Decimal point
                             if (!input.hasDecimalPoint()) {
-                                // An entry whose point offset is 0 is set to "0" first, so the
-                                // point follows a leading zero. The offset is read again after
-                                // that write.
-                                if (input.getDecimalPointOffset() == 0) {
+                                // An empty entry is set to "0" first, so the point follows a
+                                // leading zero. The point goes after the digits there are.
+                                if (input.isEmpty()) {
                                     input.setNumberStr("0");
                                 }
-                                int decimalPointOffset = input.getDecimalPointOffset();
+                                int decimalPointOffset = input.getNumberStr().length();
                                 input.decimalPointOffsetState.setValue(decimalPointOffset);
                             }
                         } else if (key == 105) {

@@ -11,7 +11,7 @@ import app.ops.ListStepOperation;
 import app.ops.OpInfo;
 import app.ops.VisibilityOperation;
 
-import app.render.IconType;
+import app.type.IconType;
 
 import f1.j1_2;
 

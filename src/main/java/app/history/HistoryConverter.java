@@ -34,7 +34,7 @@ public final class HistoryConverter {
         sb.append(')');
         if (config.getType() == OperationType.Division) {
             sb.append('{');
-            FormatKey formatKey = opInfo.precision;
+            FormatKey formatKey = opInfo.formatKey;
             String string;
             // Division always gets a braces section. This default text is written when there is no
             // precision key or its text is null.

@@ -32,8 +32,7 @@ public final class ListStepOperation extends Operation {
         this.containerType = containerId;
         this.step = step;
         this.entries = entries;
-        // The items are always r_2.j, whatever the entries. Width and height are computed once,
-        // from the entries.
+        // Width and height are computed once, from the entries.
         this.items = r_2.j;
         this.width = w_2.q0(entries);
         this.height = w_2.p0(entries);
@@ -41,7 +40,7 @@ public final class ListStepOperation extends Operation {
 
     @Override
     public final List getItems() {
-        return this.items;
+        return this.entries;
     }
 
     @Override

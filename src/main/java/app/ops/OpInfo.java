@@ -17,6 +17,10 @@ public abstract class OpInfo {
     public final SourceConfig config;
     public FormatKey formatKey;
     public boolean precise;
+    public final NumberStateBase first;
+    public final NumberStateBase second;
+    public final SourceConfig source;
+    public String result;
 
     public OpInfo(HistoryEntry historyEntry, NumberStateBase firstInput, NumberStateBase secondInput, SourceConfig config, FormatKey formatKey, boolean precise) {
         this.historyEntry = historyEntry;
@@ -25,6 +29,9 @@ public abstract class OpInfo {
         this.config = config;
         this.formatKey = formatKey;
         this.precise = precise;
+        this.first = firstInput;
+        this.second = secondInput;
+        this.source = config;
     }
 
     /**
@@ -39,5 +46,9 @@ public abstract class OpInfo {
         SourceConfigValue configValue = this.config.toValue();
         FormatKey formatKey = this.formatKey;
         return new BasicOpInfo(historyEntry, firstValue, secondValue, configValue, formatKey != null ? new FormatKey(formatKey.showSeparators, formatKey.maxDigits, formatKey.precisionInfo) : null, this.precise);
+    }
+
+    public final BasicOpInfo build() {
+        return copy();
     }
 }

@@ -9,6 +9,7 @@ public class NumberValue extends NumberStateBase {
      * Shared instance. Its fields are final, so callers cannot change it.
      */
     public static final NumberValue ONE = new NumberValue("1", -1);
+    public static final NumberValue DEFAULT = ONE;
     public final int decimalPointOffset;
     public final String intNumberStr;
 

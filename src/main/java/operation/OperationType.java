@@ -1,0 +1,11 @@
+package operation;
+
+/** The same OperationType under the name that some files use (see app.operation.OperationType). */
+public interface OperationType {
+    app.operation.OperationType NotSet = app.operation.OperationType.NotSet;
+    app.operation.OperationType Addition = app.operation.OperationType.Addition;
+    app.operation.OperationType Subtraction = app.operation.OperationType.Subtraction;
+    app.operation.OperationType Multiplication = app.operation.OperationType.Multiplication;
+    app.operation.OperationType Division = app.operation.OperationType.Division;
+    app.operation.OperationType Equals = app.operation.OperationType.Equals;
+}
