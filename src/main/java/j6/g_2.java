@@ -116,6 +116,11 @@ public final class g_2 {
 
     // calc
 
+    /** Logs a line of the app. */
+    public static void P1(String text) {
+        android.util.Log.i("MathApp", text);
+    }
+
     /** Digit keys. */
     public static final int[] i_3 = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
     /** Operator keys: ÷ × + − and =. */
