@@ -29,4 +29,9 @@ public class w2_2 implements e1_2, runtime.ItemCountReader {
     public Object getValue() {
         return value;
     }
+
+    @Override
+    public void setValue(Object value) {
+        g(((Number) value).intValue());
+    }
 }

@@ -1,18 +1,11 @@
 package j6;
 
-import andrei.brusentcov.schoolcalculator.compose.MathApp;
 import andrei.brusentcov.schoolcalculator.premium.R;
 import app.calc.number.EditableNumberValue;
-import app.calculator.CalculatorActionLauncher;
-import app.history.db.HistoryEntry;
 import app.icon.IconItem;
 import app.ops.BasicOpInfo;
 import app.ops.BuildResult;
 import app.ops.ColumnLayouts;
-import app.ops.FormatKey;
-import app.ops.OpInfo;
-import app.ui.DivisionState;
-import app.ui.PrecisionInfo;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,11 +109,6 @@ public final class g_2 {
 
     // calc
 
-    /** Logs a line of the app. */
-    public static void P1(String text) {
-        android.util.Log.i("MathApp", text);
-    }
-
     /** Digit keys. */
     public static final int[] i_3 = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
     /** Operator keys: ÷ × + − and =. */
@@ -160,12 +148,6 @@ public final class g_2 {
 
     public static BuildResult b2(BasicOpInfo op, StringBuilder sb) {
         return ColumnLayouts.multiplication(op, sb);
-    }
-
-    /** Redoes a division with or without remainder at a precision, in its history entry too. */
-    public static void z0(OpInfo opInfo, MathApp app, HistoryEntry entry, boolean withRemainder, int precision, DivisionState state) {
-        opInfo.formatKey = new FormatKey(withRemainder, precision, new PrecisionInfo(precision, withRemainder, false));
-        new CalculatorActionLauncher(app, opInfo, entry, 2).perform();
     }
 
     /** A copy of the list with each item copied. */

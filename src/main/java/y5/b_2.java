@@ -52,6 +52,11 @@ public final class b_2 {
 
     // calc
 
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (as c3.g_2 reads it). */
+    public static long n(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     // screens
 
     // library
