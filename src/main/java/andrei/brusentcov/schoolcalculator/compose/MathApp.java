@@ -6,6 +6,10 @@ import android.app.Application;
 public final class MathApp extends Application {
     // screens: premium
     public final app.licensing.LicenseChecker licenseChecker = new app.licensing.LicenseChecker();
+    // screens: back and rate
+    public final f1.f1_2 rateEnabled = new f1.l1_2(Boolean.TRUE);
+    public final app.rate.LaunchCounter launchCounter = new app.rate.LaunchCounter();
+    public final f1.f1_2 showRateDialog = new f1.l1_2(Boolean.FALSE);
 
     @Override
     public void onCreate() {
