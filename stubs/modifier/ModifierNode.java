@@ -8,4 +8,5 @@ public class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 }

@@ -9,4 +9,15 @@ public interface GroupComposer {
     void updateRememberedValue(Object value);
 
     void apply(Object value, Object setter);
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    // The outlines pass the group's key when they end it.
+    default void endGroup(int key) {
+        endGroup();
+    }
+
+    boolean changed(boolean value);
 }
