@@ -27,6 +27,21 @@ public final class ComposeHelpers {
 
     // screens
 
+    /** The rate dialog's title and buttons: "rate" (once a star is picked) and "no, thanks". */
+    public static void rateScreen(boolean enabled, String title, long titleSize, long buttonSize, functions.NullaryFunction onRate,
+            functions.NullaryFunction onDismiss, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        containers.ButtonScope scope = new containers.ButtonScope() {
+        };
+        d1.o2_2.b(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.ui.node.LayoutNode rate = new androidx.compose.ui.node.LayoutNode("Button");
+        if (enabled) rate.onClick = (i6.a_2) onRate::invoke;
+        c.emit(rate, () -> new app.rate.ui.RateButton(buttonSize, 0).invoke(scope, composer, 0));
+        androidx.compose.ui.node.LayoutNode later = new androidx.compose.ui.node.LayoutNode("Button");
+        later.onClick = (i6.a_2) onDismiss::invoke;
+        c.emit(later, () -> new app.rate.ui.RateButton(buttonSize, 1).invoke(scope, composer, 0));
+    }
+
     // library
 
 }
