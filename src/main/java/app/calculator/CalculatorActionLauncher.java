@@ -71,7 +71,7 @@ public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
                 }
             case 1:
                 {
-                    HistoryEntry historyEntry = ((ActionIconItem) first).opInfo.containerType;
+                    HistoryEntry historyEntry = ((ActionIconItem) first).opInfo.historyEntry;
                     MathApp mathApp = (MathApp) second;
                     HistoryEntry lastEntry = (HistoryEntry) p_2.L2(mathApp.getHistoryViewModel().entries);
                     // The startup task runs only when this entry is the newest one in history,
@@ -87,7 +87,7 @@ public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
                     HistoryViewModel viewModel = mathApp.getHistoryViewModel();
                     OpInfo opInfo = (OpInfo) second;
                     StringBuilder builder = new StringBuilder();
-                    HistoryEntry entry = viewModel.converter.toEntry(opInfo, builder);
+                    HistoryEntry entry = viewModel.converter.encode(opInfo, builder);
                     if (entry != null) {
                         HistoryEntry previousEntry = (HistoryEntry) third;
                         // The new entry takes the previous entry's id, or 0 when there is none, so
@@ -115,7 +115,7 @@ public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
                                 OpInfo itemOpInfo;
                                 HistoryEntry itemEntry;
                                 matches = operation != null && (itemOpInfo = operation.opInfo) != null
-                                        && (itemEntry = itemOpInfo.containerType) != null && itemEntry.id == entry.id;
+                                        && (itemEntry = itemOpInfo.historyEntry) != null && itemEntry.id == entry.id;
                             } while (!matches);
                             a0.b_2 item = (a0.b_2) found;
                             if (item != null) {

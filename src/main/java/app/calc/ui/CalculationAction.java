@@ -90,7 +90,7 @@ public final class CalculationAction extends j6.h_2 implements i6.a_2 {
                             calculatorState.cursor.moveTo(0);
                             Operation operation = calculatorState.calculate(sb, mathApp.formatter());
                             isDivision = ((OperationSource) opInfo.source).type == division;
-                            OpInfo lastOpInfo = operation.info;
+                            OpInfo lastOpInfo = operation.opInfo;
                             // For division, the stored result is replaced by re-evaluating the
                             // operands through the formatter.
                             if (isDivision) {
