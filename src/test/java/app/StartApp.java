@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start: builds MainActivity under Robolectric, presses the keys or labels given in the
- * system property "keys" (separated by spaces; "long:" before a label long-presses it) and prints the screen.
+ * system property "keys" (separated by spaces; "long:" before a label long-presses it, "back" presses back) and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -26,7 +26,8 @@ public class StartApp {
         }
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
             if (key.isEmpty()) continue;
-            if (key.startsWith("long:")) activity.content.longClick(key.substring(5));
+            if (key.equals("back")) activity.onBackPressed();
+            else if (key.startsWith("long:")) activity.content.longClick(key.substring(5));
             else activity.content.click(key);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("pressed " + key);

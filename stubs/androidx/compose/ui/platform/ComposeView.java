@@ -18,6 +18,8 @@ public class ComposeView extends FrameLayout {
 
     public final LayoutNode root = new LayoutNode("Root");
     public final f1.x_2 composer;
+    /** Where BackHandler registers; the activity passes back presses to it. */
+    public final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher();
     private i6.e_2 content;
     private boolean pending;
 
@@ -26,6 +28,7 @@ public class ComposeView extends FrameLayout {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(q0_2.b, context);
         locals.put(q0_2.a, context.getResources().getConfiguration());
+        locals.put(androidx.activity.compose.BackHandlerKt.LocalOnBackPressedDispatcher, backDispatcher);
         composer = new f1.x_2(new UiApplier(root), locals, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.ExecutorsKt.from(main::post)));
     }

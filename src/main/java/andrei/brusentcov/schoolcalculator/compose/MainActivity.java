@@ -23,6 +23,12 @@ public final class MainActivity extends Activity {
         content.setContent(composable);
     }
 
+    /** A back press goes to the content's BackHandler when it has one. */
+    @Override
+    public void onBackPressed() {
+        if (content == null || !content.backDispatcher.onBackPressed()) super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         if (content != null) content.dispose();

@@ -1,0 +1,5 @@
+// Stands in for Compose Animation's AnimatedContentScope (readable name).
+package animation;
+
+public interface AnimatedContentScope extends TransitionScope, app.anim.AnimatedVisibilityScope {
+}

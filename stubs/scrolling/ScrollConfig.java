@@ -1,0 +1,6 @@
+// Stands in for Compose Foundation's scrollable settings.
+package scrolling;
+
+public class ScrollConfig {
+    public boolean reverseDirection;
+}

@@ -1,0 +1,5 @@
+// Stands in for the coroutine scope that Compose Material's drawer animates in.
+package tasks;
+
+public interface AnimationScope {
+}
