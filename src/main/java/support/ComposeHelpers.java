@@ -40,6 +40,17 @@ public final class ComposeHelpers {
 
     // screens
 
+    /** The clear-history screen: its message with the back icon; back closes it. */
+    public static void stateScreen(runtime.MutableState screen, Object composer, int changed) {
+        functions.NullaryFunction onDone = () -> {
+            screen.setValue(app.screens.NavigationTarget.Close);
+            return w5.l_2.a;
+        };
+        ((runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Column"), () ->
+                new app.calc.ui2.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
+                }, composer, 0));
+    }
+
     public static void logError(String message) {
         j6.g_2.P1(message);
     }
@@ -48,11 +59,9 @@ public final class ComposeHelpers {
         j6.g_2.L1(target, action::invoke);
     }
 
-    /** LayoutUtils.appendErrorAndLog: the message and the stack trace go to the log. */
+    /** LayoutUtils.appendErrorAndLog under the name PrivacyLinkAction calls. */
     public static void logWithPrefix(Throwable error, StringBuilder builder, Throwable cause) {
-        builder.append(error.getMessage());
-        builder.append(j6.g_2.A2(cause));
-        j6.g_2.P1(builder.toString());
+        app.background.LayoutUtils.appendErrorAndLog(error, builder, cause);
     }
 
     // library

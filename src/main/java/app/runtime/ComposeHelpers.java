@@ -47,6 +47,24 @@ public final class ComposeHelpers {
 
     // screens
 
+    public static andrei.brusentcov.schoolcalculator.compose.MathApp toMathApp(android.content.Context context) {
+        return (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
+    }
+
+    /** The back icon of a screen: a click runs the action. */
+    public static void renderStateContent(app.compose.MutableState state, functions.NullaryFunction action, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("IconButton");
+        button.onClick = (i6.a_2) action::invoke;
+        ((runtime.ComposerImpl) composer).emit(button, () -> new app.calc.ui.NavIconComposable(0L, 0).U(composer, 0));
+    }
+
+    /** A text button; a click runs onClick. */
+    public static void textItem(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("TextButton");
+        button.onClick = (i6.a_2) onClick::invoke;
+        ((runtime.ComposerImpl) composer).emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+    }
+
     // library
 
 }

@@ -10,6 +10,9 @@ public final class Screens {
             case Menu:
                 helpers.AppUtils.menuContent(screen, composer, 0);
                 break;
+            case ClearHistory:
+                support.ComposeHelpers.stateScreen((runtime.MutableState) screen, composer, 0);
+                break;
             default:
                 break;
         }

@@ -52,6 +52,15 @@ public class MenuScreenTest {
     }
 
     @Test
+    public void clearHistoryScreenAsksAndGoesBack() {
+        activity.content.click(activity.getString(R.string.clear_history));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.content.root.labels().contains(activity.getString(R.string.clear_all_msg)));
+        activity.content.click("Back to calculator");
+        assertEquals(NavigationTarget.Close, screen.getValue());
+    }
+
+    @Test
     public void privacyItemStartsTheViewIntent() {
         activity.content.click(activity.getString(R.string.privacy_policy));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
