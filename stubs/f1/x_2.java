@@ -24,7 +24,7 @@ public class x_2 extends app.compose.runtime.ComposerImpl {
 
     /** endRestartGroup */
     public v1_2 u() {
-        return (v1_2) endRestartGroup();
+        return endRestartGroup();
     }
 
     /** getSkipping */

@@ -160,7 +160,7 @@ public class ComposerImpl implements GroupComposer, Composer, f1.i_2, app.compos
         return this;
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
+    public f1.v1_2 endRestartGroup() {
         endGroup();
         return new f1.v1_2();
     }

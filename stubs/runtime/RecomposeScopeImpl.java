@@ -1,6 +1,5 @@
-// Stands in for Compose Runtime's RecomposeScopeImpl: holds the block that composes the scope again.
+// Stands in for Compose Runtime's RecomposeScopeImpl: holds the block that composes the scope again (block, in RestartScope).
 package runtime;
 
-public class RecomposeScopeImpl {
-    public Object block;
+public class RecomposeScopeImpl extends RestartScope {
 }

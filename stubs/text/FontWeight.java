@@ -2,7 +2,9 @@
 package text;
 
 public class FontWeight {
+    public static final FontWeight REGULAR = new FontWeight(400);
     public static final FontWeight buttonWeight = new FontWeight(500);
+    public static final FontWeight BOLD = new FontWeight(700);
 
     public final int weight;
 

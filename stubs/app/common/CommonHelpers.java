@@ -10,4 +10,9 @@ public final class CommonHelpers {
 
     // compose
 
+    /** spring(dampingRatio, visibilityThreshold, mask): the stand-in does not animate. */
+    public static animationspec.AnimationSpec spring(float stiffness, Object visibilityThreshold, int mask) {
+        return new animationspec.AnimationSpec();
+    }
+
 }

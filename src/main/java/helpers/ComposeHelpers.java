@@ -39,6 +39,17 @@ public final class ComposeHelpers {
         return (long) Float.floatToRawIntBits(a) << 32 | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
+    /** Font(resId, weight) */
+    public static text.FontEntry font(int resId, text.FontWeight weight) {
+        return new text.FontEntry(resId, weight);
+    }
+
+    /** MaterialTheme(typography, shapes, motion, content): provides them to the content. */
+    public static void baseTheme(Object typography, Object shapes, Object motion, Object content, Object composer, int changed, int defaults) {
+        j6.g_2.j(new f1.t1_2[]{material.TypographyLocal.current.b(typography), material.ShapeLocal.current.b(shapes),
+                material.MotionLocal.current.b(motion)}, content, composer, changed >> 6 & 14);
+    }
+
     // data
 
     public static void logError(String message) {

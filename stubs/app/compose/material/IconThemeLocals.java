@@ -1,0 +1,6 @@
+// Stands in for Compose Material's LocalContentColor as an icon theme.
+package app.compose.material;
+
+public final class IconThemeLocals {
+    public static final f1.g3_2 LocalIconTheme = new f1.g3_2((functions.NullaryFunction) () -> new IconTheme(0xFF000000L));
+}

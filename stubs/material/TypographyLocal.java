@@ -1,0 +1,6 @@
+// Stands in for Compose Material 3's LocalTypography.
+package material;
+
+public final class TypographyLocal {
+    public static final f1.g3_2 current = new f1.g3_2((functions.NullaryFunction) TypographyValues::new);
+}
