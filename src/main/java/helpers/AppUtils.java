@@ -22,7 +22,8 @@ public final class AppUtils {
     }
 
     /** The menu screen: clear history, theme, privacy policy, buy premium, close. */
-    public static void menuContent(f1.f1_2 screen, Object composer, int changed) {
+    public static void menuContent(runtime.MutableState state, Object composer, int changed) {
+        f1.f1_2 screen = (f1.f1_2) state;
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
         andrei.brusentcov.schoolcalculator.compose.MathApp app = (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
@@ -41,6 +42,13 @@ public final class AppUtils {
             }, null, 0L, c, 0, 8);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, c), new app.calc.ui.MenuToggleAction(screen, 9), null, 0L, c, 0, 8);
         });
+    }
+
+    /** An option: a button showing its title, marked when selected; a click runs onClick. */
+    public static void optionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(selected ? "OutlinedButton selected" : "OutlinedButton");
+        if (enabled) button.onClick = (i6.a_2) onClick::invoke;
+        ((runtime.ComposerImpl) composer).emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
     }
 
     // library

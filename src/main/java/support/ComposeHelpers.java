@@ -40,6 +40,31 @@ public final class ComposeHelpers {
 
     // screens
 
+    /** The theme screen: dark or light; a choice is kept and closes the screen. */
+    public static void stateDialog(runtime.MutableState screen, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        boolean dark = app.theme.ThemeState.current.darkTheme;
+        c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
+            for (boolean option : new boolean[] {true, false}) {
+                String title = j6.g_2.C2(option ? andrei.brusentcov.schoolcalculator.premium.R.string.theme_dark : andrei.brusentcov.schoolcalculator.premium.R.string.theme_light, composer);
+                helpers.AppUtils.optionButton(title, option == dark, true, () -> {
+                    app.theme.ThemeState.current = new app.theme.ThemeState(option);
+                    screen.setValue(app.screens.NavigationTarget.Close);
+                    return w5.l_2.a;
+                }, composer, 0, 0);
+            }
+            actionButton(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, composer), false, true, () -> {
+                screen.setValue(app.screens.NavigationTarget.Close);
+                return w5.l_2.a;
+            }, composer, 0, 0);
+        });
+    }
+
+    /** A text button; a click runs onClick. */
+    public static void actionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        app.runtime.ComposeHelpers.textItem(title, selected, enabled, onClick, composer, changed, defaults);
+    }
+
     /** The clear-history screen: its message with the back icon; back closes it. */
     public static void stateScreen(runtime.MutableState screen, Object composer, int changed) {
         functions.NullaryFunction onDone = () -> {

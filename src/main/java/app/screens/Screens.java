@@ -11,7 +11,10 @@ public final class Screens {
                 helpers.AppUtils.menuContent(screen, composer, 0);
                 break;
             case ClearHistory:
-                support.ComposeHelpers.stateScreen((runtime.MutableState) screen, composer, 0);
+                support.ComposeHelpers.stateScreen(screen, composer, 0);
+                break;
+            case Theme:
+                support.ComposeHelpers.stateDialog(screen, composer, 0);
                 break;
             default:
                 break;

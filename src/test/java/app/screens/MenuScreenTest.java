@@ -61,6 +61,16 @@ public class MenuScreenTest {
     }
 
     @Test
+    public void themeChoiceIsKept() {
+        activity.content.click(activity.getString(R.string.theme));
+        ShadowLooper.idleMainLooper();
+        activity.content.click(activity.getString(R.string.theme_light));
+        assertEquals(false, app.theme.ThemeState.current.darkTheme);
+        app.theme.ThemeState.current = new app.theme.ThemeState(true);
+        assertEquals(NavigationTarget.Close, screen.getValue());
+    }
+
+    @Test
     public void privacyItemStartsTheViewIntent() {
         activity.content.click(activity.getString(R.string.privacy_policy));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
