@@ -2,4 +2,5 @@
 package animation;
 
 public interface AnimatedContentScope extends TransitionScope, app.anim.AnimatedVisibilityScope {
+    Object getTargetState();
 }

@@ -88,6 +88,12 @@ public final class g_2 {
         ((runtime.ComposerImpl) composer).emit(node, () -> ((i6.e_2) content).U(composer, changed >> 18 & 14));
     }
 
+    /** SnackbarHost(state, modifier, snackbar): the current message as text. */
+    public static void b0(d1.z1_2 state, modifier.Modifier modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Object message = state.currentMessage.getValue();
+        if (message != null) d1.o2_2.b((String) message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
     // data
 
     /** The app's log line; logging never throws. */

@@ -21,6 +21,12 @@ public final class ComposeHelpers {
         ((runtime.ComposerImpl) composer).afterComposition(effect::invoke);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void surfaceCard(boolean visible, modifier.Modifier modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.Animated.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
     // data
 
     // calc
