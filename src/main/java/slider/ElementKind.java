@@ -50,6 +50,7 @@ public final class ElementKind extends h_2 implements i6.a_2 {
     public final static ElementKind KIND_29 = new ElementKind(29);
 
     // The settings' defaults (kinds 7 to 18, in the order the settings are made) and the scale states.
+    public final static ElementKind DEFAULT = KIND_20;
     public final static ElementKind STARTER = KIND_7;
     public final static ElementKind CAP_FLAG = KIND_8;
     public final static ElementKind RATING_FLAG = KIND_9;

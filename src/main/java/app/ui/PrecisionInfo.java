@@ -1,7 +1,7 @@
 package app.ui;
 
 /** How a division was asked for: its precision and two flags, kept in FormatKey's text. */
-public final class PrecisionInfo {
+public class PrecisionInfo {
     public final int precision;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -2,6 +2,25 @@ package andrei.brusentcov.schoolcalculator.compose;
 
 import android.app.Application;
 
+import andrei.brusentcov.schoolcalculator.compose.data.db.AppDatabase;
+import andrei.brusentcov.schoolcalculator.compose.data.db.AppDatabase_Impl;
+
+import app.background.DelayedRefreshTask;
+import app.background.PurchaseCheckTask;
+import app.rate.RateManager;
+
+import history.HistoryViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import utils.AppCoroutineScope;
+
 /** The application: creates and holds the parts that the screens share. */
 public final class MathApp extends Application {
     // screens: premium
@@ -11,8 +30,57 @@ public final class MathApp extends Application {
     public final app.rate.LaunchCounter launchCounter = new app.rate.LaunchCounter();
     public final f1.f1_2 showRateDialog = new f1.l1_2(Boolean.FALSE);
 
+    // data: the database, the history, the settings, and the scope their work runs on
+    public AppCoroutineScope scope;
+    public AppDatabase db;
+    public HistoryViewModel historyViewModel;
+    public RateManager settings;
+
+    public AppCoroutineScope scope() {
+        return scope;
+    }
+
+    public AppCoroutineScope getScope() {
+        return scope;
+    }
+
+    public HistoryViewModel history() {
+        return historyViewModel;
+    }
+
+    public HistoryViewModel getRepository() {
+        return historyViewModel;
+    }
+
+    public HistoryViewModel getStorage() {
+        return historyViewModel;
+    }
+
+    public HistoryViewModel getHistoryViewModel() {
+        return historyViewModel;
+    }
+
+    public RateManager rateManager() {
+        return settings;
+    }
+
+    public RateManager getSettings() {
+        return settings;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        // data: open the database, read the settings, then the startup tasks
+        scope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        db = new AppDatabase_Impl(this, AppDatabase.NAME);
+        historyViewModel = new HistoryViewModel(scope, db.historyDao());
+        settings = new RateManager(scope, db.savedStringDao());
+        Job startup = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> kotlin.Unit.INSTANCE);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new PurchaseCheckTask(this).run(c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new DelayedRefreshTask(startup, this).run(c));
     }
 }
