@@ -52,7 +52,7 @@ public final class CalculationAction extends j6.h_2 implements i6.a_2 {
             case 0:
                 {
                     CalculatorState calculatorState = (CalculatorState) this.state;
-                    w_2.T0(calculatorState).x();
+                    w_2.T0(calculatorState).trimTrailingZeros();
                     OpInfo opInfo = calculatorState.info;
                     OperationType type = ((OperationSource) opInfo.source).type;
                     OperationType division = OperationType.Division;
