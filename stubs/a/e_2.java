@@ -20,4 +20,9 @@ public final class e_2 {
         c.end(third);
         c.end(fourth);
     }
+
+    /** checkNotNull. */
+    public static void I(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -2,6 +2,11 @@
 package f1;
 
 public class x_2 extends app.compose.runtime.ComposerImpl {
+    /** The change list, the slot writer and the group-index list that CalculationAction swaps. */
+    public java.util.List e;
+    public o2_2 E;
+    public int[] n;
+
     public x_2(androidx.compose.ui.node.UiApplier applier, java.util.Map<Object, Object> locals, kotlinx.coroutines.CoroutineScope scope) {
         super(applier, locals, scope);
     }

@@ -18,6 +18,11 @@ public class s_2 extends AbstractList<Object> {
     }
 
     @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new z_2(this, index);
+    }
+
+    @Override
     public Object set(int index, Object element) {
         Object old = items.set(index, element);
         androidx.compose.ui.platform.ComposeView.stateChanged();

@@ -60,6 +60,11 @@ public final class f_2 {
 
     // calc
 
+    /** Offset(x, y): two floats packed in a long, as u1.c_2 reads them. */
+    public static long b(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // screens
 
     // library

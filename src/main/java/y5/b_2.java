@@ -52,6 +52,13 @@ public final class b_2 {
 
     // calc
 
+    private static final java.util.WeakHashMap<android.view.View, androidx.customview.poolingcontainer.PoolingContainerListenerHolder> poolingHolders = new java.util.WeakHashMap<>();
+
+    /** The view's pooling-container listeners (customview-poolingcontainer's holder). */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder Q0(android.view.View view) {
+        return poolingHolders.computeIfAbsent(view, v -> new androidx.customview.poolingcontainer.PoolingContainerListenerHolder());
+    }
+
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low (as c3.g_2 reads it). */
     public static long n(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
