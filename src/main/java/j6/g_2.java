@@ -156,6 +156,11 @@ public final class g_2 {
         return ColumnLayouts.multiplication(op, sb);
     }
 
+    /** first to second. */
+    public static w5.e_2 T1(Object first, Object second) {
+        return new w5.e_2(first, second);
+    }
+
     /** A copy of the list with each item copied. */
     public static ArrayList X0(List items) {
         ArrayList copy = new ArrayList(items.size());

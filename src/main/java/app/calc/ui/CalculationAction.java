@@ -98,7 +98,7 @@ public final class CalculationAction extends j6.h_2 implements i6.a_2 {
                             }
                             // Both entries are built before reset() clears the calculator state.
                             // Both lists take the newest item at index 0.
-                            HistoryEntry entry = mathApp.history().factory.create(lastOpInfo, sb);
+                            HistoryEntry entry = mathApp.history().factory.encode(lastOpInfo, sb);
                             lastOpInfo.historyEntry = entry;
                             mathApp.history().actions.add(0, new ActionEntry(new ActionLambda(0, operation)));
                             calculatorState.reset();

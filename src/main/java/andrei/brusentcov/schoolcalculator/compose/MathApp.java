@@ -68,6 +68,13 @@ public final class MathApp extends Application {
         return settings;
     }
 
+    // calc: the text buffer of the builders, and the division settings (with remainder, precision)
+    public final StringBuilder buffer = new StringBuilder();
+
+    public app.ops.Formatter formatter() {
+        return new app.ops.Formatter((Boolean) settings.capFlag.get(), ((Number) settings.firstCount.get()).intValue());
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
