@@ -96,4 +96,8 @@ public class x_2 extends app.compose.runtime.ComposerImpl {
     public void b(Object value, Object setter) {
         apply(value, setter);
     }
+
+    /** insertion change: the stand-in writes no slot table. */
+    public static void B(androidx.compose.runtime.SlotWriter writer, Object applier, int offset) {
+    }
 }

@@ -56,6 +56,15 @@ public final class f_2 {
         return modifier.k(wrapped);
     }
 
+    /** ComposerKt.composeRuntimeError */
+    public static void d0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** ComposerKt.removeCurrentGroup: the stand-in writes no slot table. */
+    public static void u1(androidx.compose.runtime.SlotWriter writer, androidx.compose.runtime.RememberManager rememberManager) {
+    }
+
     // data
 
     // calc

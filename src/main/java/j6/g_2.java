@@ -94,6 +94,11 @@ public final class g_2 {
         if (message != null) d1.o2_2.b((String) message, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
+    /** zIndex(modifier, z): the stand-in does not draw. */
+    public static q1.l_2 T2(modifier.Modifier modifier, float zIndex) {
+        return (q1.l_2) modifier;
+    }
+
     // data
 
     /** The app's log line; logging never throws. */

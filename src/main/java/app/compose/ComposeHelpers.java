@@ -31,6 +31,11 @@ public final class ComposeHelpers {
         return value;
     }
 
+    /** SnackbarHost(state, modifier, snackbar) under the name SettingsLambda.kt calls it. */
+    public static void ToolbarContent(d1.z1_2 state, modifier.Modifier modifier, Object snackbar, Object composer, int changed, int defaults) {
+        j6.g_2.b0(state, modifier, snackbar, composer, changed, defaults);
+    }
+
     // data
 
     /** Room's DBUtil.query: runs the query on the database. */

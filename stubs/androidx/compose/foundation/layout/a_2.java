@@ -48,4 +48,9 @@ public final class a_2 {
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(configuration.screenWidthDp, configuration.screenHeightDp);
         c.emit(node, () -> ((i6.f_2) content).S(scope, composer, (changed >> 3 & 0x70) | 6));
     }
+
+    /** intrinsic size of a Row/Column from its children's blocks; the stand-in does not measure (0). */
+    public static Integer d(java.util.List measurables, Object mainBlock, Object crossBlock, int size, int other, int orientation, int mode) {
+        return 0;
+    }
 }

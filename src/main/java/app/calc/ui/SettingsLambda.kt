@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
+import app.background.LayoutUtils
+import app.compose.ComposeHelpers.ToolbarContent
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
