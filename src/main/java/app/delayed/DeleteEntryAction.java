@@ -48,10 +48,10 @@ public final class DeleteEntryAction extends j6.h_2 implements i6.a_2 {
                 HistoryRepository repository = app.getRepository();
                 ActionIconItem item = this.item;
                 OpInfo opInfo = item.opInfo;
-                HistoryEntry containerType = opInfo.containerType;
+                HistoryEntry containerType = opInfo.historyEntry;
 
                 try {
-                    o1.s_2 entries = repository.entries;
+                    o1.s_2 entries = repository.selection;
                     ListIterator iterator = entries.listIterator();
                     Object targetMatch;
 
@@ -64,7 +64,7 @@ public final class DeleteEntryAction extends j6.h_2 implements i6.a_2 {
 
                         Operation op1 = (Operation) ((StateHolder) element).state.getValue();
                         OpInfo opInfo1 = op1 != null ? op1.opInfo : null;
-                        HistoryEntry containerType1 = opInfo1 != null ? opInfo1.containerType : null;
+                        HistoryEntry containerType1 = opInfo1 != null ? opInfo1.historyEntry : null;
                         // left is null for an entry lacking an operation, info or container; right
                         // is null when the item has no container.
                         Long left = containerType1 != null ? containerType1.id : null;

@@ -45,7 +45,7 @@ public final class DropdownMenuContent extends j6.h_2 implements i6.f_2 {
     public final ScaleController scaleController;
     public final HistoryEntry entry;
 
-    public DropdownMenuContent(i6.a_2 closeAction, boolean showDivision, DivisionState divState, boolean showRemainder, OpInfo opInfo, SelectCallback onSelect, e1_2 operand, MathApp app, int screenWidth, int screenHeight, ActionIconItem item, ScaleController scaleController, HistoryEntry entry) {
+    public DropdownMenuContent(i6.a_2 closeAction, boolean showDivision, DivisionState divState, boolean showRemainder, OpInfo opInfo, i6.c_2 onSelect, e1_2 operand, MathApp app, int screenWidth, int screenHeight, ActionIconItem item, ScaleController scaleController, HistoryEntry entry) {
         super(3);
         this.closeAction = closeAction;
         this.showDivision = showDivision;
