@@ -192,6 +192,29 @@ public final class g_2 {
         ((runtime.ComposerImpl) composer).emit(item, () -> d1.o2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
     }
 
+    /** The rate dialog: a row of stars to pick from, the title and the two answers. */
+    public static void U(float starSize, app.rate.RateFirstCount stars, app.ui.RateDialogState state, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        String title = C2(andrei.brusentcov.schoolcalculator.premium.R.string.rate_title, composer);
+        c.emit(new androidx.compose.ui.node.LayoutNode("Dialog"), () -> {
+            int count = ((Number) stars.get()).intValue();
+            int selected = ((Number) state.selected.getValue()).intValue();
+            c.emit(new androidx.compose.ui.node.LayoutNode("Row"), () -> {
+                for (int i = 1; i <= count; i++) {
+                    androidx.compose.ui.node.LayoutNode star = new androidx.compose.ui.node.LayoutNode("Icon");
+                    star.description = (i <= selected ? "\u2605" : "\u2606") + i;
+                    actions.IndexAction pick = new actions.IndexAction(i, state.model, state.selected);
+                    star.onClick = (i6.a_2) () -> {
+                        L1(state.app, pick);
+                        return w5.l_2.a;
+                    };
+                    c.emit(star);
+                }
+            });
+            common.ComposeHelpers.rateScreen(selected > 0, title, 0L, 0L, state::rate, state::later, composer, 0, 0);
+        });
+    }
+
     /** The precision stepper: "−", the digits after the point, "+". */
     public static void q0(i6.a_2 plus, i6.a_2 minus, f1.e1_2 precision, int maxPrecision, boolean isInteger, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
