@@ -23,6 +23,6 @@ suspend fun delayedStateAssign(
             state.value = newValue
         }
     } catch (e: Throwable) {
-        LayoutUtils.append(e, StringBuilder("Error: "), e)
+        LayoutUtils.appendErrorAndLog(e, StringBuilder("Error: "), e)
     }
 }

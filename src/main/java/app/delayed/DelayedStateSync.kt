@@ -23,6 +23,6 @@ suspend fun delayedStateSync(
         }
     } catch (e: Throwable) {
         // Failures are logged, never rethrown to the caller.
-        LayoutUtils.append(e, StringBuilder("Error: "), e)
+        LayoutUtils.appendErrorAndLog(e, StringBuilder("Error: "), e)
     }
 }

@@ -23,6 +23,6 @@ suspend fun delayedStateUpdate(
         }
     } catch (e: Throwable) {
         // Every Throwable, cancellation included, stops here.
-        LayoutUtils.append(e, StringBuilder("Error: "), e)
+        LayoutUtils.appendErrorAndLog(e, StringBuilder("Error: "), e)
     }
 }
