@@ -109,6 +109,20 @@ public final class g_2 {
         }
     }
 
+    /** synthesizeTypeface: bold or italic made by the platform when the font lacks them and synthesis allows it. */
+    public static Object D2(int synthesis, Object typeface, u2.p_2 font, u2.b0_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof u2.f0_2)) {
+            return typeface;
+        }
+        u2.f0_2 resource = (u2.f0_2) font;
+        boolean bold = (synthesis & 1) != 0 && weight.j >= 600 && resource.b.j < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && resource.c != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, (bold ? 1 : 0) | (italic ? 2 : 0));
+    }
+
     /** Runs an action; an error is logged, not thrown. */
     public static void L1(android.content.Context target, i6.a_2 action) {
         try {

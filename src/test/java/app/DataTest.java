@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import android.database.Cursor;
 
 import app.background.DatabaseLoadLambda;
+import app.compose.lambda.HistoryLimits;
 import app.history.DeleteEntryCoroutine;
 import app.history.HistoryRepository;
 import app.history.RemoveAllCoroutine;
@@ -18,7 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +43,10 @@ public class DataTest {
     }
 
     /** The process ends (its coroutines with it) and the manifest's application starts again on the same files. */
-    static MathApp restart(MathApp old) {
-        CoroutineScopeKt.cancel(old.scope(), null);
+    static MathApp restart(MathApp old) throws InterruptedException {
+        Job job = JobKt.getJob(old.scope().getCoroutineContext());
+        job.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> job.join(c));
         old.db.close();
         MathApp app = new MathApp();
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
@@ -66,6 +72,18 @@ public class DataTest {
     }
 
     @Test
+    public void historyIsLoadedNewestFirstAfterARestart() throws Exception {
+        MathApp app = (MathApp) RuntimeEnvironment.getApplication();
+        save(app, "sc:add(1 2)");
+        save(app, "sc:sub(5 3)");
+        MathApp again = restart(app);
+        HistoryRepository history = again.history();
+        waitFor(() -> history.selection.size() == 2);
+        assertEquals("sc:sub(5 3)", ((HistoryEntry) history.entries.get(0)).data);
+        assertEquals("sc:add(1 2)", ((HistoryEntry) history.entries.get(1)).data);
+    }
+
+    @Test
     public void updateDeleteAndClearReachTheTable() throws Exception {
         MathApp app = (MathApp) RuntimeEnvironment.getApplication();
         HistoryRepository history = app.history();
@@ -80,6 +98,17 @@ public class DataTest {
         history.clear();
         waitFor(() -> rows(app, "SELECT data FROM History").isEmpty());
         assertTrue(history.entries.isEmpty());
+    }
+
+    @Test
+    public void rowsPastTheLimitAreTrimmedAfterStart() throws Exception {
+        MathApp app = (MathApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < HistoryLimits.MAX_SIZE + 3; i++) {
+            app.db.historyDao().insert(new HistoryEntry("sc:add(" + i + " 1)"));
+        }
+        MathApp again = restart(app);
+        waitFor(() -> rows(again, "SELECT count(*) FROM History").equals(List.of("" + HistoryLimits.MAX_SIZE)));
+        assertEquals(List.of("sc:add(3 1)"), rows(again, "SELECT data FROM History ORDER BY id LIMIT 1"));
     }
 
     @Test

@@ -192,6 +192,11 @@ public abstract class LayoutUtils {
         ComposeHelpers.logError(builder.toString());
     }
 
+    // failCastIfNonNull under the name MultiCaseLambda calls.
+    public static void checkValue(Object value) {
+        failCastIfNonNull(value);
+    }
+
     // appendErrorAndLog under the name the history code calls.
     public static void appendAndLog(Throwable error, StringBuilder builder, Throwable cause) {
         appendErrorAndLog(error, builder, cause);

@@ -169,7 +169,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     // Kind 0 does not handle the flag change inline; it launches a
                     // FlagChangedLambda on the scope held in first.
                     boolean booleanValue = (Boolean) o;
-                    a6.f_2.b1((v_2) first, null, 0, new FlagChangedLambda((MathApp) this.second, booleanValue, null), 3);
+                    a6.f_2.b1((v_2) first, null, 0, new FlagSetterLambda((MathApp) this.second, booleanValue, null), 3);
                     return w5.l_2.a;
                 }
             case 1:

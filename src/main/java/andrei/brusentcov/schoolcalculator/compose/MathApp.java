@@ -7,6 +7,7 @@ import andrei.brusentcov.schoolcalculator.compose.data.db.AppDatabase_Impl;
 
 import app.background.DelayedRefreshTask;
 import app.background.PurchaseCheckTask;
+import app.background.StartupLauncher;
 import app.rate.RateManager;
 
 import history.HistoryViewModel;
@@ -35,6 +36,8 @@ public final class MathApp extends Application {
     public AppDatabase db;
     public HistoryViewModel historyViewModel;
     public RateManager settings;
+    // the flag that FlagSetterLambda writes
+    public final f1.f1_2 flagState = new f1.l1_2(Boolean.FALSE);
 
     public AppCoroutineScope scope() {
         return scope;
@@ -84,7 +87,7 @@ public final class MathApp extends Application {
         historyViewModel = new HistoryViewModel(scope, db.historyDao());
         settings = new RateManager(scope, db.savedStringDao());
         Job startup = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> kotlin.Unit.INSTANCE);
+                (s, c) -> new StartupLauncher(this).run(c));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> new PurchaseCheckTask(this).run(c));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's FontFamily.
+package u2;
+
+public class r_2 {
+}
