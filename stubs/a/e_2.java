@@ -25,4 +25,11 @@ public final class e_2 {
     public static void I(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** appendErrorAndLog: the error's message and the cause's stack trace on the app's log line. */
+    public static void J(Throwable error, StringBuilder builder, Throwable cause) {
+        builder.append(error.getMessage());
+        builder.append(helpers.ComposeHelpers.stackTraceToString(cause));
+        helpers.ComposeHelpers.logError(builder.toString());
+    }
 }

@@ -10,4 +10,19 @@ public final class CommonUtils {
 
     // compose
 
+    /** spring(stiffness, visibilityThreshold): the stand-in does not animate. */
+    public static t0.d1_2 sizeIn(float stiffness, Object visibilityThreshold, int mask) {
+        return new t0.d1_2(0);
+    }
+
+    // screens
+
+    /** The last press on the sheet, in cells. */
+    public static float pressedX;
+    public static float pressedY;
+
+    public static void updateOffset(float x, float y) {
+        pressedX = x;
+        pressedY = y;
+    }
 }

@@ -30,4 +30,9 @@ public abstract class CollectionUtils {
 
     // library
 
+
+    /** IntOffset(x, y) packed. */
+    public static long packInts(int x, int y) {
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
 }

@@ -14,12 +14,12 @@ public class c_2 implements i6.e_2, i6.f_2, composables.LayoutApplier, app.lambd
 
     @Override
     public Object U(Object composer, Object changed) {
-        return ((i6.e_2) block).U(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object S(Object a, Object composer, Object changed) {
-        return ((i6.f_2) block).S(a, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
     }
 
     @Override

@@ -12,12 +12,7 @@ import java.util.Objects;
 public class ComposerImpl implements GroupComposer, Composer, f1.i_2, app.compose.Composer,
         app.compose.runtime.Composer, androidx.compose.runtime.Composer {
     /** Composer.Empty: what rememberedValue gives where nothing was remembered yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final d1.t0_2 EMPTY = new d1.t0_2();
     static final int NODE_KEY = 125;
 
     /** A remembered value that has to be told when it leaves the composition. */

@@ -18,4 +18,7 @@ public final class Checks {
 
     // compose
 
+    /** The library singleton that the theme's body reads. */
+    public static final shared.SharedValue sharedValue = new shared.SharedValue();
+
 }

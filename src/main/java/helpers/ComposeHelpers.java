@@ -19,6 +19,7 @@ public final class ComposeHelpers {
 
     // compose
 
+
     /** composableLambda(composer, key, block) */
     public static m1.c_2 composableLambda(Object composer, int key, Object block) {
         return new m1.c_2(key, true, block);

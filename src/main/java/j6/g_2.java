@@ -243,6 +243,42 @@ public final class g_2 {
         });
     }
 
+    /** The operands being entered, over the sheet while no calculation is explained. */
+    public static void h(x0.p_2 scope, Object composer, int changed) {
+        app.calc.ui.WorkArea.drawInput(composer);
+    }
+
+    /** The key button: its face, a click that sends the key and counts the presses, a long press that sends the long key. */
+    public static void K(int key, Integer longKey, float width, float height, annotation.y_2 symbolStyle, annotation.y_2 digitStyle,
+            i6.c_2 onKey, Object composer, int changed, int defaults) {
+        f1.x_2 c = (f1.x_2) composer;
+        c.a0(key);
+        Object counter = c.C();
+        if (counter == p5.e_2.o) {
+            counter = new f1.j1_2(0);
+            c.l0(counter);
+        }
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.q0_2.b);
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Key");
+        node.modifier = androidx.compose.foundation.layout.c_2.h(q1.i_2.c, width, height);
+        node.onClick = new app.calculator.CounterUpdateLauncher(context, onKey, key, (f1.e1_2) counter);
+        // The long press as CalculatorActionLauncher variant 0 does it: the long key through the same onKey.
+        if (longKey != null) node.onLongClick = (i6.a_2) () -> {
+            L1(context, new app.calculator.CalculatorKeyAction(longKey, 0, onKey));
+            return w5.l_2.a;
+        };
+        f1.e1_2 presses = (f1.e1_2) counter;
+        c.emit(node, () -> new app.calculator.CalculatorContent(key, symbolStyle, digitStyle, presses).U(c, 0));
+        f1.v1_2 scope = c.u();
+        if (scope != null) scope.d = new app.calculator.CalculatorButtonContent(key, longKey, width, height, symbolStyle, digitStyle, onKey, changed, defaults);
+    }
+
+    /** dp as sp at the screen's font scale. */
+    public static long O2(float dp, Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((f1.x_2) composer).l(androidx.compose.ui.platform.q0_2.a);
+        return s6.w_2.J1(dp / configuration.fontScale, c3.k.SP);
+    }
+
     // library
 
     /** MaterialColors.getColor(view, attr): the theme's colour for the attribute. */

@@ -6,6 +6,12 @@ public final class ComposeHelpers {
 
     // compose
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible. */
+    public static void surfaceCard(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
+
     /** composableLambda(composer, key, block) */
     public static m1.c_2 composableLambda(Object composer, int key, Object block) {
         return new m1.c_2(key, true, block);
@@ -32,6 +38,20 @@ public final class ComposeHelpers {
     // calc
 
     // screens
+
+    /** The app that a context belongs to. */
+    public static andrei.brusentcov.schoolcalculator.compose.MathApp app(android.content.Context context) {
+        return (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
+    }
+
+    /** Reads the input's lines, so the sheet follows the input. */
+    public static void refreshCalc(app.ops.CalculatorState state, Object composer) {
+        state.getLineCount();
+    }
+
+    public static void logDebug(String message) {
+        j6.g_2.P1(message);
+    }
 
     // library
 

@@ -15,7 +15,7 @@ public final class e_2 {
     // compose
 
     /** Composer.Empty */
-    public static final Object o = runtime.ComposerImpl.EMPTY;
+    public static final d1.t0_2 o = runtime.ComposerImpl.EMPTY;
     /** Alignment.TopStart, Center */
     public static final q1.f_2 u = new q1.f_2() {
     };
@@ -23,6 +23,9 @@ public final class e_2 {
     };
     /** Alignment.CenterVertically */
     public static final q1.f_2 C = new q1.f_2() {
+    };
+    /** Alignment.BottomEnd */
+    public static final q1.f_2 z = new q1.f_2() {
     };
 
     // data
@@ -58,6 +61,28 @@ public final class e_2 {
     }
 
     // screens
+
+    /** The sheet's state for a box of this size in dp: 40 px a cell, zoom from 1/4 to 4; made again when the size changes. */
+    public static slider.SliderState f(float width, float height, Object composer) {
+        f1.x_2 c = (f1.x_2) composer;
+        c.Z(-1);
+        Object value = c.C();
+        if (value == o || ((slider.SliderState) value).itemWidth != width || ((slider.SliderState) value).height != height) {
+            int cell = 40;
+            int columns = Math.max(1, (int) (width / cell));
+            int rows = Math.max(1, (int) (height / cell));
+            slider.SliderState state = new slider.SliderState(width, height, cell, 0, cell, 0, 60, columns, rows, 0, rows * cell,
+                    0.25f, app.compose.lambda.ToolbarDimens.itemHeight, rows, new f1.u2_2(0f), new f1.u2_2(0f), new f1.l1_2(false),
+                    new f1.u2_2(1f), new f1.u2_2(0f), new f1.j1_2(0), null, null, null, null, null, null);
+            state.height = height;
+            state.lineHeight = cell;
+            slider.SliderState.initialized = true;
+            c.l0(state);
+            value = state;
+        }
+        c.s(false);
+        return (slider.SliderState) value;
+    }
 
     // library
 

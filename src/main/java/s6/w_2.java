@@ -92,6 +92,81 @@ public final class w_2 {
 
     // screens
 
+    /** A text of the given size in sp. */
+    public static void E(q1.l_2 modifier, String text, float size, Object composer, int changed) {
+        d1.o2_2.b(text, modifier, 0L, i1((int) size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The dy that shows the sheet's last line at the bottom, in px. */
+    public static float Z0(slider.SliderState state) {
+        return state.maxOffset;
+    }
+
+    /** A labelled box: the label above its content, the state it edits passed on to the content's caller. */
+    public static void C(f1.f1_2 state, String label, i6.e_2 content, f1.i_2 composer, int changed) {
+        f1.x_2 c = (f1.x_2) composer;
+        c.a0(-1);
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Box");
+        node.text = label;
+        c.emit(node, () -> content.U(c, 0));
+        f1.v1_2 restart = c.u();
+        if (restart != null) restart.d = new app.calculator.CalculatorContent(state, label, content, changed, 1);
+    }
+
+    /** Scrolls the sheet back to the current calculation. */
+    public static void Q1(andrei.brusentcov.schoolcalculator.compose.MathApp mathApp, slider.ScaleController scaleController) {
+        if (scaleController != null) slider.ScaleController.reset(scaleController, null, null, 3);
+    }
+
+    /**
+     * Lays the explained calculation out as its steps: step k shows the calculation with the cells of
+     * its k-th explanation step, then scrolls back to it.
+     */
+    public static void S1(andrei.brusentcov.schoolcalculator.compose.MathApp mathApp, slider.ScaleController scaleController, int width, int height) {
+        if (mathApp.currentOperation.getValue() instanceof app.ops.ListStepOperation operation && operation.entries.size() == 1
+                && operation.entries.get(0) instanceof app.ops.VisibilityOperation whole) {
+            java.util.ArrayList base = new java.util.ArrayList();
+            java.util.ArrayList<app.ops.VisibilityOperation> steps = new java.util.ArrayList<>();
+            for (Object item : whole.items) {
+                if (item instanceof app.ops.VisibilityOperation step) steps.add(step);
+                else base.add(item);
+            }
+            java.util.ArrayList pages = new java.util.ArrayList();
+            pages.add(new app.ops.VisibilityOperation(j6.g_2.X0(base), true, whole.spanCount));
+            for (app.ops.VisibilityOperation step : steps) {
+                app.ops.VisibilityOperation shown = (app.ops.VisibilityOperation) step.copy();
+                shown.visible.setValue(true);
+                java.util.ArrayList page = j6.g_2.X0(base);
+                page.add(shown);
+                pages.add(new app.ops.VisibilityOperation(page, false, whole.spanCount));
+            }
+            mathApp.currentOperation.setValue(new app.ops.ListStepOperation(operation.opInfo, operation.containerType, operation.step, pages));
+        }
+        Q1(mathApp, scaleController);
+    }
+
+    /** The step bar of an explanation: back, close and next; back is off on the first step, next on the last. */
+    public static void J(x0.n_2 scope, andrei.brusentcov.schoolcalculator.compose.MathApp mathApp, boolean isFirst, boolean isLast, boolean visible,
+            i6.a_2 previous, i6.a_2 next, i6.a_2 close, Object composer, int changed, int defaults) {
+        f1.x_2 c = (f1.x_2) composer;
+        c.a0(-1915473526);
+        if (visible) {
+            c.emit(new androidx.compose.ui.node.LayoutNode("StepBar"), () -> {
+                stepButton(!isFirst, previous, app.calc.ui.ComposableHolder.primaryComposable, c);
+                stepButton(true, close, app.calc.ui.ComposableHolder.secondaryComposable, c);
+                stepButton(!isLast, next, app.calc.ui.ComposableHolder.tertiaryComposable, c);
+            });
+        }
+        f1.v1_2 restart = c.u();
+        if (restart != null) restart.d = new app.calc.ui.ScreenComposable(scope, mathApp, isFirst, isLast, visible, previous, next, close, changed, defaults);
+    }
+
+    static void stepButton(boolean enabled, i6.a_2 onClick, m1.c_2 label, f1.x_2 c) {
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(enabled ? "Button" : "Button disabled");
+        if (enabled) button.onClick = onClick;
+        c.emit(button, () -> label.S(x0.r0_2.a, c, 0));
+    }
+
     // library
 
     /** MathUtils.clamp. */

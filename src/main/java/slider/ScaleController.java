@@ -217,6 +217,10 @@ public final class ScaleController {
         }
     }
 
+    public final float getDxValue() {
+        return ((u2_2) dxState).e();
+    }
+
     public final float getDyValue() {
         return ((u2_2) dyState).e();
     }

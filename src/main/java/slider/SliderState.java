@@ -12,7 +12,7 @@ import q1.l_2;
 
 import java.util.ArrayList;
 
-public final class SliderState {
+public final class SliderState extends ScaleState {
 
     public final d1_2 offsetDxPxState;
     public final d1_2 offsetDyPxState;

@@ -8,14 +8,17 @@ public final class b_2 {
 
     // data
 
-    /** The default colours (ElementKind kind 20): Material's light colours until the app theme sets its own. */
-    public static Object a() {
-        return d1.s_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095);
+    /** The default colours (ElementKind kind 20): the app theme's scheme until AppTheme provides its own. */
+    public static theme2.ThemeColors a() {
+        return theme2.ThemeDefaults.defaultColorScheme();
     }
 
     // calc
 
     // screens
+
+    /** The local that provides the app's colour scheme (ThemeDefaults.defaultTextStyle). */
+    public static final runtime.StaticLocal a = theme2.ThemeDefaults.defaultTextStyle;
 
     // library
 

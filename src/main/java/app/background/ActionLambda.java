@@ -5,7 +5,8 @@ import app.storage.SavedStringDao;
 import java.util.Set;
 
 /**
- * A no-argument action chosen by kind: 0 gives the operation it holds; 16 is compose-ui's focus
+ * A no-argument action chosen by kind: 0 gives the operation it holds; 1 the sheet's zoom state of a
+ * RateManager; 5 scrolls a ScaleController's sheet back to its start; 16 is compose-ui's focus
  * invalidation (it empties the pending node sets of a SavedStringDao built for focus).
  */
 public final class ActionLambda extends j6.h_2 implements i6.a_2 {
@@ -21,6 +22,13 @@ public final class ActionLambda extends j6.h_2 implements i6.a_2 {
     @Override
     public final Object s() {
         switch (kind) {
+            case 1:
+                // The sheet's zoom, as the settings keep it.
+                return ((app.rate.RateManager) target).scoreThreshold.state;
+            case 5:
+                // Back to the start of the sheet, at the same zoom.
+                slider.ScaleController.reset((slider.ScaleController) target, null, null, 3);
+                return w5.l_2.a;
             case 16: {
                 SavedStringDao nodes = (SavedStringDao) target;
                 ((Set) nodes.insertAdapter).clear();

@@ -153,7 +153,7 @@ public final class ToolbarSlotLambda extends LambdaBase implements BinaryFunctio
                 MutableState scaleComputed = (MutableState) ComposeHelpers.rememberComputed(keys, null, (NullaryFunction) memoCached, impl1, 6);
                 FloatState themeState = (FloatState) ComposeHelpers.rememberComputed(new Object[]{Unit.INSTANCE}, null, ElementKind.DefaultFloatKind, impl1, 6);
                 FloatState userState = (FloatState) ComposeHelpers.rememberComputed(new Object[]{Unit.INSTANCE}, null, ElementKind.RangeFloatKind, impl1, 6);
-                ScaleController controller = new ScaleController(itemHeight, scaleComputed, themeState, userState);
+                ScaleController controller = new ScaleController(itemHeight, (f1.f1_2) scaleComputed, (f1.d1_2) themeState, (f1.d1_2) userState);
                 impl1.end(false);
                 impl1.end(false);
                 return controller;

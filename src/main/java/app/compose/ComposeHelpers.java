@@ -47,6 +47,33 @@ public final class ComposeHelpers {
 
     // screens
 
+    /** The app that a context belongs to. */
+    public static andrei.brusentcov.schoolcalculator.compose.MathApp contextHelper(android.content.Context context) {
+        return (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
+    }
+
+    /** A toolbar item: a box of the toolbar's height holding its content. */
+    public static void ToolbarItem(modifier.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("ToolbarItem");
+        node.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(node, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
+    /** The space between the toolbar's items. */
+    public static void ToolbarSpacer(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.n(q1.i_2.c, 8f), composer, 0);
+    }
+
+    /** The toolbar's menu button: opens the menu screen over the calculator. */
+    public static void ToolbarContent(Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        f1.f1_2 screen = contextHelper((android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b)).screen;
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("IconButton");
+        button.onClick = new app.calc.ui.MenuToggleAction(screen, 0);
+        c.emit(button, () -> app.delayed.MenuLambdas.menuLambda.U(c, 0));
+    }
+
     // library
 
 }

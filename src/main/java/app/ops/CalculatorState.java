@@ -19,6 +19,10 @@ public final class CalculatorState {
     public final w2_2 inputStage = new j1_2(0);
     public final Cursor cursor = new Cursor();
 
+    public CalculatorState(app.calc.CalculatorInputs inputs) {
+        this(inputs.info);
+    }
+
     public CalculatorState(UnpreciseOpInfo info) {
         this.info = info;
         this.opInfo = info;

@@ -61,7 +61,7 @@ public final class BoxConstraintsContent extends j6.h_2 implements i6.f_2 {
             // The step state is taken from settingsState only when nothing is remembered yet.
             // Later passes keep that same state even if settingsState changes.
             if (remembered == empty) {
-                remembered = this.settingsState.stepIndex;
+                remembered = this.settingsState.step;
                 impl.l0(remembered);
             }
             impl.s(false);

@@ -21,6 +21,7 @@ import app.background.LayoutUtils
 import app.compose.ComposeHelpers.ToolbarContent
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import theme2.AppTheme
 
 /**
  * Three-argument lambdas merged into one class; [kind] selects the body.
@@ -283,7 +284,7 @@ class SettingsLambda(val kind: Int) :
                         androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.a_2.c(
                                 androidx.compose.foundation.layout.c_2.e(j6.g_2.T2(Modifier, 100f), inset),
-                                AppTheme.colors.background
+                                AppTheme.defaultColors.background
                             )
                         ),
                         c,
@@ -351,13 +352,13 @@ class SettingsLambda(val kind: Int) :
         val SLOTS_CLEAR: SettingsLambda = SettingsLambda(27)
 
         // Button contents (kinds 0, 1, 2)
-        val BACK_BUTTON: SettingsLambda =
+        @JvmField val BACK_BUTTON: SettingsLambda =
             SettingsLambda(0)
 
-        val CLOSE_SETTINGS_BUTTON: SettingsLambda =
+        @JvmField val CLOSE_SETTINGS_BUTTON: SettingsLambda =
             SettingsLambda(1)
 
-        val NEXT_BUTTON: SettingsLambda =
+        @JvmField val NEXT_BUTTON: SettingsLambda =
             SettingsLambda(2)
 
         // BoxWithConstraints content (kind 3)
@@ -368,7 +369,7 @@ class SettingsLambda(val kind: Int) :
         val BOX_CONSTRAINTS_PREMIUM: SettingsLambda =
             SettingsLambda(4)
 
-        val PREMIUM_BUTTON_LAMBDA: SettingsLambda =
+        @JvmField val PREMIUM_BUTTON_LAMBDA: SettingsLambda =
             SettingsLambda(5)
 
         // Layout and intrinsic measure blocks (kinds 6-15)

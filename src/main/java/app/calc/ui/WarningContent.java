@@ -55,7 +55,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
                     a6.f_2.Q(visibilityScope, "$this$AnimatedVisibility");
                     q1.i_2 companion = q1.i_2.c;
                     q1.l_2 background = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(companion,
-                            AppTheme.palette.warningBackground, w_2.l_3));
+                            AppTheme.defaultColors.warningBackground, w_2.l_3));
                     String text = this.text;
                     long tint = this.tint;
                     x_2 impl = (x_2) composer;

@@ -7,6 +7,6 @@ public abstract class ComposableSingletons {
 
 	static {
 		// Created once when the class is initialized, so every composition shares this one lambda.
-		contentLambda = j6.g_2.T0(-442136971, SettingsLambda.INSTANCE, false);
+		contentLambda = j6.g_2.T0(-442136971, SheetContent.INSTANCE, false);
 	}
 }

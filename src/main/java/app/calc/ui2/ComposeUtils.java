@@ -172,7 +172,7 @@ public abstract class ComposeUtils {
         boolean scaleChanged = composerImpl.changed(scaleController) | composerImpl.changed(mutableState);
         Object scaleUpdate = composerImpl.rememberedValue();
         if (scaleChanged || scaleUpdate == empty) {
-            scaleUpdate = new ScaleUpdateJob(scaleController, mutableState, null);
+            scaleUpdate = new ScaleUpdateJob(scaleController, (f1.f1_2) mutableState, null);
             composerImpl.updateRememberedValue(scaleUpdate);
         }
         BinaryFunction scaleUpdateEffect = (BinaryFunction) scaleUpdate;
@@ -181,10 +181,10 @@ public abstract class ComposeUtils {
         // compositions.
         ComposeHelpers.effect(unit, scaleUpdateEffect, composerImpl);
         androidx.compose.foundation.layout.a_2.a(modifier, null, false,
-                ComposeHelpers.composableLambda(composerImpl, -537213409, new ConstraintsContentLambda(f2, f, scaleController, app, onChange, mutableState)), composerImpl, i & 0xe | 0xc00, 6);
+                ComposeHelpers.composableLambda(composerImpl, -537213409, new ConstraintsContentLambda(f2, f, scaleController, app, (i6.c_2) onChange, (f1.f1_2) mutableState)), composerImpl, i & 0xe | 0xc00, 6);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResizeContentLambda(modifier, f, f2, app, onChange, i, i2);
+            endRestartGroup.block = new ResizeContentLambda((q1.l_2) modifier, f, f2, app, (i6.c_2) onChange, i, i2);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ComposeUtils {
             boolean changed = composerImpl.changed(entity) | composerImpl.changed(calculatorState) | composerImpl.changed(f) | composerImpl.changed(scaleController);
             Object action = composerImpl.rememberedValue();
             if (changed || action == empty) {
-                action = new ReportErrorAction(calculatorState, scaleController, entity, f);
+                action = new ReportErrorAction(calculatorState, scaleController, (f1.e1_2) entity, f);
                 composerImpl.updateRememberedValue(action);
             }
             NullaryFunction sideEffect = (NullaryFunction) action;
@@ -297,7 +297,7 @@ public abstract class ComposeUtils {
             Map thresholds = Thresholds.values;
             long packedOffset = CollectionUtils.packInts(1, 1);
             ComposeHelpers.surfaceCard(z, offsetModifier, fadeIn.plus(Transitions.slideInFrom(CommonUtils.sizeIn(400.0F, new OffsetValue(packedOffset), 1), IconTransitions.cardEnter)), Transitions.scaleOut(null, 3).plus(Transitions.none()),
-                    null, ComposeHelpers.composableLambda(composerImpl, 559984381, new FadeContentLambda(boxScope, longValue, longValue2, nullaryFunction)), composerImpl, flags >> 3 & 0xe | 0x30d80, 16);
+                    null, ComposeHelpers.composableLambda(composerImpl, 559984381, new FadeContentLambda((x0.p_2) boxScope, longValue, longValue2, (i6.a_2) nullaryFunction)), composerImpl, flags >> 3 & 0xe | 0x30d80, 16);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -68,7 +68,7 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 		float height = this.height;
 		// The slider is rebuilt when none exists, when its height differs by c3.d_2.a, or when it
 		// was invalidated. Otherwise the existing one is kept.
-		boolean needsReset = current == null || !c3.d_2.a(current.height, height) || current.invalidated;
+		boolean needsReset = current == null || !c3.d_2.a(current.height, height) || current.needsRefresh;
 		x_2 composerImpl = (x_2) composer;
 		composerImpl.Z(2140920646);
 		ScaleController scalePos = this.state;
@@ -133,10 +133,10 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 		q1.l_2 modifier = androidx.compose.ui.graphics.a_2.i(
 				c0_2.a(c0_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(companion), background),
 						unit, new ScaleGestureJob(scalePos, null)), unit, new TapGestureJob(app, scalePos, conf, null)),
-				scalePos.getScale(), scalePos.getScale(), 0.0F, ((u2_2) scalePos.dxState).e(), scalePos.getDy(), 0.0F,
+				scalePos.getScale(), scalePos.getScale(), 0.0F, ((u2_2) scalePos.dxState).e(), scalePos.getDyValue(), 0.0F,
 				null, false, 131044);
 		int scopeFlags = changed & 14;
-		ComposeUtils.rememberSizeHolder(scope, composerImpl).onSizeChanged = this.onSizeChange;
+		ComposeUtils.rememberMeshInfo(scope, composerImpl).onChange = this.onSizeChange;
 		androidx.compose.foundation.layout.a_2.a(modifier, null, false, ComposableSingletons.contentLambda, composerImpl, 3072, 6);
 		composerImpl.Z(-492369756);
 		Object operationState = composerImpl.C();
@@ -151,7 +151,7 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 		f3 operation = (f1_2) operationState;
 		SliderState position = ScaleController.current;
 		// With no slider this is false, and the reset card shows only while no operation is set.
-		boolean showReset = a6.f_2.E(position != null ? (Boolean) position.showReset.getValue() : null, Boolean.TRUE)
+		boolean showReset = a6.f_2.E(position != null ? (Boolean) position.isDownButtonVisible.getValue() : null, Boolean.TRUE)
 				&& operation.getValue() == null;
 		composerImpl.Z(-492369756);
 		Object resetAction = composerImpl.C();

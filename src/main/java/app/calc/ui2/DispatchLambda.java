@@ -77,7 +77,7 @@ public final class DispatchLambda extends j6.h_2 implements i6.e_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                ComposeUtils.drawScaleContent((MathApp) first, value, (ScaleController) second, composer, j6.g_2.S2(changed | 1));
+                ComposeUtils.syncScale((MathApp) first, value, (ScaleController) second, composer, j6.g_2.S2(changed | 1));
                 return;
             case 1:
                 j6.g_2.U(value, (RateFirstCount) first, (RateDialogState) second, composer, j6.g_2.S2(changed | 1));

@@ -93,4 +93,31 @@ public final class MathApp extends Application {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> new DelayedRefreshTask(startup, this).run(c));
     }
+
+    // screens
+
+    /** The calculation explained step by step, or null (one state under three names). */
+    public final f1.l1_2 currentOperation = new f1.l1_2(null);
+    public final f1.l1_2 pendingOperation = currentOperation;
+    public final f1.l1_2 selection = currentOperation;
+    /** The screen shown over the calculator, or null. */
+    public final f1.l1_2 screen = new f1.l1_2(app.screens.NavigationTarget.Close);
+    private app.ops.CalculatorState calculatorState;
+    private slider.ScaleController scaleController;
+
+    /** The operands being entered, made at the first composition that asks. */
+    public app.ops.CalculatorState calculatorState(Object composer) {
+        if (calculatorState == null) calculatorState = (app.ops.CalculatorState) app.background.ToolbarSlotLambda.ConfigState.invoke(composer, 0);
+        return calculatorState;
+    }
+
+    /** The sheet's zoom and scroll, made at the first composition that asks. */
+    public slider.ScaleController scaleController(Object composer) {
+        if (scaleController == null) scaleController = (slider.ScaleController) app.background.ToolbarSlotLambda.ColorsState.invoke(composer, 0);
+        return scaleController;
+    }
+
+    public slider.ScaleController rememberScaleController(Object composer) {
+        return scaleController(composer);
+    }
 }

@@ -1,0 +1,71 @@
+package app.calc.ui;
+
+import andrei.brusentcov.schoolcalculator.compose.MathApp;
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+import app.calculator.FourRowKeypad;
+import app.calculator.ThreeRowKeypad;
+import runtime.ComposerImpl;
+
+/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+public final class ComposeHelpers {
+    // kotlin
+
+    // compose
+
+    // data
+
+    // calc
+
+    // screens
+
+    /** The app that a context belongs to. */
+    public static MathApp appFrom(Context context) {
+        return (MathApp) context.getApplicationContext();
+    }
+
+    /** The main layout (SettingsLambda kind 3) within the screen's limits. */
+    public static void showApp(MathApp app, Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(q1.i_2.c), null, false, (i6.f_2) (scope, c, flags) ->
+                SettingsLambda.Companion.getBOX_CONSTRAINTS_MAIN().invoke(scope, c, flags), composer, 3072, 6);
+    }
+
+    /** The keypad: four rows on a tall screen, three rows on a wide one; each keypad sizes its keys by its own rule. */
+    public static void Footer(ScreenLayouts.Layout layout, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MathApp app = layout.app;
+        app.ops.CalculatorState state = app.calculatorState(c);
+        slider.ScaleController scaleController = app.scaleController(c);
+        i6.c_2 onKey = key -> {
+            onKey(app, (Integer) key, state, scaleController);
+            return w5.l_2.a;
+        };
+        c.startReplaceableGroup(layout.rows);
+        c.emit(new LayoutNode("Keypad"), () -> {
+            if (layout.rows == 4) {
+                FourRowKeypad.renderFourRows(q1.i_2.c, layout.keypadHeight, layout.width, onKey, (f1.i_2) c, 0, 0);
+            } else {
+                ThreeRowKeypad.renderThreeRows(q1.i_2.c, layout.keypadHeight, layout.width, onKey, (f1.i_2) c, 0, 0);
+            }
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** A key: "=" calculates the operands entered, every other key edits them. */
+    public static void onKey(MathApp app, int key, app.ops.CalculatorState state, slider.ScaleController scaleController) {
+        if (key == 108) {
+            j6.g_2.L1(app, new CalculationAction(state, app.rateManager(), app, scaleController, 0));
+        } else {
+            j6.g_2.L1(app, new app.calculator.CalculatorKeyAction(key, 1, state));
+        }
+    }
+
+    /** The screen shown over the calculator (the menu, clearing the history, the theme). */
+    public static void Overlay(ScreenLayouts.Layout layout, Object overlay, Object composer, int changed) {
+        LayoutNode node = new LayoutNode("Overlay " + overlay);
+        ((ComposerImpl) composer).emit(node);
+    }
+
+    // library
+
+}

@@ -1,0 +1,38 @@
+package app.calc.ui2;
+
+import slider.ScaleController;
+
+/**
+ * The sheet's pinch and pan: zoom multiplies the scale, a pan moves the sheet within its bounds.
+ * The stand-in gets no pointer events, so transform is what a gesture calls.
+ */
+public final class ScaleGestureJob extends c6.h_2 implements i6.e_2 {
+	public final ScaleController controller;
+
+	public ScaleGestureJob(ScaleController controller, a6.d_2 continuation) {
+		super(2, continuation);
+		this.controller = controller;
+	}
+
+	public void transform(float zoom, float panX, float panY) {
+		controller.setScale(controller.getScale() * zoom);
+		controller.setClampedDx(((f1.u2_2) controller.dxState).e() + panX);
+		controller.setDy(controller.getDyValue() + panY);
+	}
+
+	@Override
+	public final Object U(Object p1, Object p2) {
+		return ((ScaleGestureJob) e(p1, (a6.d_2) p2)).j(w5.l_2.a);
+	}
+
+	@Override
+	public final a6.d_2 e(Object p1, a6.d_2 p2) {
+		return new ScaleGestureJob(this.controller, p2);
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		j6.g_2.H2(obj);
+		return w5.l_2.a;
+	}
+}

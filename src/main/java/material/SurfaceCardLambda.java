@@ -1,0 +1,23 @@
+package material;
+
+/** Re-runs ComposeUtils.drawStyledCard with the captured arguments. */
+public final class SurfaceCardLambda extends j6.h_2 implements i6.e_2 {
+    public final boxes.BoxScope scope;
+    public final boolean visible;
+    public final functions.NullaryFunction onClick;
+    public final int changed;
+
+    public SurfaceCardLambda(boxes.BoxScope scope, boolean visible, functions.NullaryFunction onClick, int changed) {
+        super(2);
+        this.scope = scope;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object U(Object composer, Object changedFlags) {
+        app.calc.ui2.ComposeUtils.drawStyledCard(scope, visible, onClick, (runtime.Composer) composer, j6.g_2.S2(changed | 1));
+        return w5.l_2.a;
+    }
+}

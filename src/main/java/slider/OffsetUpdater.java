@@ -1,0 +1,26 @@
+package slider;
+
+/** Kind 1: the sheet state for a box's limits (composer, changed); kind 0: writes the offset given into a float ref (state, offset). */
+public final class OffsetUpdater extends j6.h_2 implements i6.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public OffsetUpdater(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object U(Object first, Object second) {
+        switch (kind) {
+            case 1: {
+                x0.p_2 scope = (x0.p_2) target;
+                return p5.e_2.f(scope.c(), scope.b(), first);
+            }
+            default:
+                ((lang.FloatRef) target).element = ((Number) second).floatValue();
+                return w5.l_2.a;
+        }
+    }
+}

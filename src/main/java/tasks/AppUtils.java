@@ -1,0 +1,34 @@
+package tasks;
+
+/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+public final class AppUtils {
+    // kotlin
+
+    // compose
+
+    // data
+
+    // calc
+
+    // screens
+
+    /** The sheet's grid under the cells. */
+    public static void prepareMesh(slider.SliderState state, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode grid = new androidx.compose.ui.node.LayoutNode("Grid");
+        grid.modifier = androidx.compose.foundation.layout.c_2.h(q1.i_2.c, state.itemWidth, state.itemHeight);
+        ((runtime.ComposerImpl) composer).emit(grid);
+    }
+
+    /** The sheet's width in px at its scale. */
+    public static float meshSize(slider.SliderState state) {
+        return state.lastIndex * state.count * state.scale;
+    }
+
+    /** Where the grid starts left of the sheet's edge, in px. */
+    public static float meshOffset(slider.SliderState state) {
+        return 0f;
+    }
+
+    // library
+
+}

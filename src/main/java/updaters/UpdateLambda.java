@@ -1,0 +1,21 @@
+package updaters;
+
+/** Kind 4: re-runs ComposeUtils.ensureMeshLoaded with the captured arguments. */
+public final class UpdateLambda extends j6.h_2 implements i6.e_2 {
+    public final Object target;
+    public final int changed;
+    public final int kind;
+
+    public UpdateLambda(Object target, int changed, int kind) {
+        super(2);
+        this.target = target;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object U(Object composer, Object changedFlags) {
+        app.calc.ui2.ComposeUtils.ensureMeshLoaded((slider.SliderState) target, (runtime.Composer) composer, j6.g_2.S2(changed | 1));
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the options of the unidentified panel composable (material.Panels).
+package layout;
+
+public class LayoutOptions {
+}

@@ -1,0 +1,9 @@
+// Stands in for an unidentified Compose Material panel composable (the theme's restart block names it); it shows its content.
+package material;
+
+public final class Panels {
+    public static void panel(layout.LayoutOptions options, runtime.StateValue state, lists.ListState listState, ui.Modifier2 modifier,
+            functions.TernaryFunction content, runtime.Composer composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
+}
