@@ -1,0 +1,6 @@
+package app.icon;
+
+/** How the toolbar shows its items. */
+public enum ToolbarMode {
+    INLINE
+}
