@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
@@ -41,14 +42,16 @@ public class DeleteTest {
         }
     }
 
-    private int rows() {
-        try (Cursor c = app.db.getWritableDatabase().database.rawQuery("SELECT id FROM History", null)) {
+    private int rows(HistoryEntry entry) {
+        try (Cursor c = app.db.getWritableDatabase().database.rawQuery("SELECT id FROM History WHERE id = " + entry.id, null)) {
             return c.getCount();
         }
     }
 
     /** 12 + 3 = as CalculationAction keeps it: the item first in the list, its row in the table. */
     private ActionIconItem calculate() throws InterruptedException {
+        // the start has settled (its history load ran, its count of launches too)
+        waitFor(() -> app.rateManager().dismissCount.get() instanceof Integer && (Integer) app.rateManager().dismissCount.get() > 0);
         CalculatorState state = new CalculatorState(new UnpreciseOpInfo(
                 new EditableNumberValue(j6.g_2.Y1(""), j6.g_2.Y1(-1)), new EditableNumberValue(j6.g_2.Y1(""), j6.g_2.Y1(-1)),
                 new OperationSource(j6.g_2.Y1(OperationType.NotSet)), null));
@@ -69,20 +72,22 @@ public class DeleteTest {
     @Test
     public void confirmDeletesAndDontDeleteKeeps() throws Exception {
         ActionIconItem item = calculate();
+        HistoryEntry entry = item.opInfo.historyEntry;
+        Object shown = app.history().selection.get(0);
         f1.l1_2 confirm = new f1.l1_2(Boolean.FALSE);
 
         new NavigateAction(app, confirm, 0).s();
         assertEquals(Boolean.TRUE, confirm.getValue());
         new NavigateAction(app, confirm, 1).s();
         assertEquals(Boolean.FALSE, confirm.getValue());
-        assertEquals(1, app.history().selection.size());
-        assertEquals(1, rows());
+        assertTrue(app.history().selection.contains(shown));
+        assertEquals(1, rows(entry));
 
         new NavigateAction(app, confirm, 0).s();
         new DeleteEntryAction(app, item, confirm, 1).s();
         assertEquals(Boolean.FALSE, confirm.getValue());
-        assertEquals(0, app.history().selection.size());
-        assertEquals(0, app.history().entries.size());
-        waitFor(() -> rows() == 0);
+        assertFalse(app.history().selection.contains(shown));
+        assertFalse(app.history().entries.contains(entry));
+        waitFor(() -> rows(entry) == 0);
     }
 }
