@@ -28,6 +28,7 @@ public final class e_2 {
     public static final q1.f_2 z = new q1.f_2() {
     };
 
+
     // data
 
     // calc

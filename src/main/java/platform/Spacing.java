@@ -6,6 +6,9 @@ public final class Spacing implements coroutines.ContextKey {
 
     // compose
 
+    /** Composer.Empty */
+    public static final material.Sentinel EMPTY = runtime.ComposerImpl.EMPTY;
+
     // data
 
     // calc

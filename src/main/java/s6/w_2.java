@@ -41,6 +41,15 @@ public final class w_2 {
         return J1(value, c3.k.SP);
     }
 
+    /** ContentAlpha.high, ContentAlpha.disabled */
+    public static float W0(Object composer) {
+        return 1f;
+    }
+
+    public static float O0(Object composer) {
+        return 0.38f;
+    }
+
     // data
 
     // calc

@@ -10,7 +10,7 @@ public final class Spacing {
     // compose
 
     /** Composer.Empty */
-    public static final Object EMPTY = runtime.ComposerImpl.EMPTY;
+    public static final d1.t0_2 EMPTY = runtime.ComposerImpl.EMPTY;
     /** Alignment.TopStart, CenterVertically (the stand-in does not place) */
     public static final q1.f_2 BOX_ALIGNMENT = p5.e_2.u;
     public static final q1.f_2 VERTICAL_ALIGNMENT = p5.e_2.C;

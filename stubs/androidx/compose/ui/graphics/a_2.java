@@ -6,4 +6,9 @@ public final class a_2 {
             Object shape, boolean clip, int mask) {
         return (q1.l_2) modifier;
     }
+
+    /** Color(argb) */
+    public static long c(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

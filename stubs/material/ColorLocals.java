@@ -1,0 +1,6 @@
+// Stands in for Compose Material 3's LocalColorScheme (default light scheme).
+package material;
+
+public final class ColorLocals {
+    public static final f1.g3_2 LOCAL_SCHEME = new f1.g3_2((functions.NullaryFunction) () -> new ColorScheme(0xFF6750A4L));
+}
