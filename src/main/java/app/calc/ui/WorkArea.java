@@ -40,11 +40,21 @@ public final class WorkArea {
         });
     }
 
-    /** The operands being entered (j6.g_2.h). */
+    /** The operands being entered beside the ⏎ key, which calculates them as "=" does (j6.g_2.h). */
     public static void drawInput(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         MathApp app = ComposeHelpers.appFrom((Context) c.consume(androidx.compose.ui.platform.q0_2.b));
-        drawInput(app.calculatorState(c), c);
+        CalculatorState state = app.calculatorState(c);
+        slider.ScaleController scaleController = app.scaleController(c);
+        i6.c_2 onNavigate = key -> {
+            ComposeHelpers.onKey(app, (Integer) key, state, scaleController);
+            return w5.l_2.a;
+        };
+        i6.a_2 onEnter = () -> onNavigate.c0(108);
+        new app.ui.KeypadRow(40f, 40f, 8f, (i6.e_2) (cc, changed) -> {
+            drawInput(state, (ComposerImpl) cc);
+            return w5.l_2.a;
+        }, (i6.f_2) (enter, cc, changed) -> w5.l_2.a, onEnter, onNavigate).U(c, 0);
     }
 
     /** One calculation: a node "Operation" holding its cells. */
