@@ -10,7 +10,7 @@ import app.ops.Operation;
 
 import app.history.db.HistoryEntry;
 
-import app.delayed.AppStartupTask;
+import app.delayed.AppStartupTaskKt;
 
 import app.history.HistoryConverter;
 import history.HistoryItemLoader;
@@ -77,7 +77,7 @@ public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
                     // The startup task runs only when this entry is the newest one in history,
                     // compared by id. A missing entry on either side skips it.
                     if (lastEntry != null && historyEntry != null && lastEntry.id == historyEntry.id) {
-                        a6.f_2.b1(mathApp.getScope(), null, 0, new AppStartupTask(mathApp, (ScaleController) third, null), 3);
+                        a6.f_2.b1(mathApp.getScope(), null, 0, (scope, completion) -> AppStartupTaskKt.appStartupTask(mathApp, (ScaleController) third, (kotlin.coroutines.Continuation) completion), 3);
                     }
                     return;
                 }
