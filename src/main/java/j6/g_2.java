@@ -101,6 +101,13 @@ public final class g_2 {
 
     // data
 
+    /** Rect(offset, size) from a packed offset and a packed size. */
+    public static u1.d_2 W(long offset, long size) {
+        float left = u1.c_2.c(offset);
+        float top = u1.c_2.d(offset);
+        return new u1.d_2(left, top, left + u1.c_2.c(size), top + u1.c_2.d(size));
+    }
+
     /** The app's log line; logging never throws. */
     public static void P1(String message) {
         try {

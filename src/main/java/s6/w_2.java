@@ -52,6 +52,21 @@ public final class w_2 {
 
     // data
 
+    /** pop: the last node pushed on a node stack (taken off it), or null. */
+    public static q1.k X(g1.i_2 stack) {
+        if (stack == null || stack.l == 0) {
+            return null;
+        }
+        q1.k node = (q1.k) stack.j[--stack.l];
+        stack.j[stack.l] = null;
+        return node;
+    }
+
+    /** currentValueOf a composition local from a node: the stand-in's nodes are not attached to a composition. */
+    public static Object G0(u0.q0_2 node, i2.n0_2 local) {
+        throw new UnsupportedOperationException("composition locals are not read from modifier nodes here");
+    }
+
     // calc
 
     /** The operand being entered: the first until an operation is chosen. */

@@ -50,6 +50,13 @@ public final class b_2 {
 
     // data
 
+    /** IntSize.toSize: the two ints of a packed size as two packed floats. */
+    public static long c2(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // calc
 
     private static final java.util.WeakHashMap<android.view.View, androidx.customview.poolingcontainer.PoolingContainerListenerHolder> poolingHolders = new java.util.WeakHashMap<>();

@@ -8,6 +8,11 @@ public final class Checks {
 
     // data
 
+    /** LayoutUtils.failCastIfNonNull under the name ComposableWrapper calls. */
+    public static void checkValue(Object value) {
+        LayoutUtils.failCastIfNonNull(value);
+    }
+
     // calc
 
     // screens

@@ -40,7 +40,7 @@ import functions.UnaryFunction;
  * A single callable that branches on caseId. Target and argument are cast according to the case,
  * so a mismatched pair fails with ClassCastException only when it is invoked.
  */
-public final class DispatchTask extends j6.h_2 implements NullaryFunction {
+public class DispatchTask extends j6.h_2 implements NullaryFunction {
 
     public final int caseId;
     public final Object target;
@@ -96,7 +96,7 @@ public final class DispatchTask extends j6.h_2 implements NullaryFunction {
                 for (int i = 0; i < r.l; ++i) {
                     androidx.compose.ui.node.a_2 g6 = (androidx.compose.ui.node.a_2)r.j[i];
                     if (g6.F.n.p != g6.p()) {
-                        app.ui.material.E();
+                        g5.E();
                         g5.u();
                         if (g6.p() == Integer.MAX_VALUE) {
                             g6.F.n.Y();

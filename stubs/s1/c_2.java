@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's FocusChangedNode (y = the callback).
+package s1;
+
+public class c_2 {
+    public functions.UnaryFunction y;
+}
