@@ -14,6 +14,11 @@ public final class Intrinsics {
 
     // compose
 
+    /** ComposedModifierKt.materialize: the stand-in's modifiers are already concrete. */
+    public static app.ui.Modifier materialize(Object composer, app.ui.Modifier modifier) {
+        return modifier;
+    }
+
     /** ComposerKt.invalidApplier */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

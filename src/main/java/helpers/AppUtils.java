@@ -21,7 +21,7 @@ public final class AppUtils {
         return null;
     }
 
-    /** The menu screen: clear history, theme, privacy policy, buy premium, close. */
+    /** The menu screen: clear history, theme, privacy policy, close. */
     public static void menuContent(runtime.MutableState state, Object composer, int changed) {
         f1.f1_2 screen = (f1.f1_2) state;
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -36,10 +36,6 @@ public final class AppUtils {
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.theme, c), new app.ui.MenuActionCallback(5, onNavigate), null, 0L, c, 0, 8);
             app.screens.PrivacyLinkAction privacy = new app.screens.PrivacyLinkAction(app, context, (runtime.MutableState) screen, 1);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.privacy_policy, c), privacy::invoke, null, 0L, c, 0, 8);
-            j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.buy_premium, c), () -> {
-                context.startActivity(new android.content.Intent(context, andrei.brusentcov.schoolcalculator.premium.PremiumActivity.class));
-                return w5.l_2.a;
-            }, null, 0L, c, 0, 8);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, c), new app.calc.ui.MenuToggleAction(screen, 9), null, 0L, c, 0, 8);
         });
     }

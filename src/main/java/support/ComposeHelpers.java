@@ -65,15 +65,17 @@ public final class ComposeHelpers {
         app.runtime.ComposeHelpers.textItem(title, selected, enabled, onClick, composer, changed, defaults);
     }
 
-    /** The clear-history screen: its message with the back icon; back closes it. */
+    /** The clear-history screen: its message with the back icon, "clear all" and "cancel"; each closes it. */
     public static void stateScreen(runtime.MutableState screen, Object composer, int changed) {
         functions.NullaryFunction onDone = () -> {
             screen.setValue(app.screens.NavigationTarget.Close);
             return w5.l_2.a;
         };
-        ((runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Column"), () ->
-                new app.calc.ui2.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
-                }, composer, 0));
+        ((runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
+            new app.calc.ui2.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
+            }, composer, 0);
+            new app.calc.ui2.DropdownLayout(0, onDone).invoke(x0.u_2.a, composer, 0);
+        });
     }
 
     public static void logError(String message) {

@@ -47,6 +47,11 @@ public final class ComposeHelpers {
 
     // screens
 
+    /** j6.g_2.L1 under the name DismissAction calls. */
+    public static void scheduleAction(android.content.Context target, functions.NullaryFunction action) {
+        j6.g_2.L1(target, action::invoke);
+    }
+
     public static andrei.brusentcov.schoolcalculator.compose.MathApp toMathApp(android.content.Context context) {
         return (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
     }

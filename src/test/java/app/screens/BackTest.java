@@ -19,10 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class BackTest {
     private MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.setContent((composer, changed) -> {
-            Screens.Back(composer);
-            return w5.l_2.a;
-        });
+        ShadowLooper.idleMainLooper();
         return activity;
     }
 

@@ -1,15 +1,20 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import andrei.brusentcov.schoolcalculator.compose.MainActivity;
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
-import andrei.brusentcov.schoolcalculator.premium.PremiumActivity;
 import andrei.brusentcov.schoolcalculator.premium.R;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.theme.ThemeState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,72 +22,107 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The menu screen: each item opens its screen or page, and close leaves the calculator. */
+/** The menu screens from the calculator's toolbar: each opens and closes; clear history; the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
     private MainActivity activity;
-    private f1.l1_2 screen;
+    private MathApp app;
 
     @Before
-    public void showMenu() {
+    public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = new f1.l1_2(NavigationTarget.Menu);
-        activity.setContent((composer, changed) -> {
-            Screens.Content(screen, composer, 0);
-            return w5.l_2.a;
-        });
+        app = (MathApp) activity.getApplication();
+        idle();
+    }
+
+    private void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void press(String... labels) {
+        for (String label : labels) {
+            activity.content.click(label);
+            idle();
+        }
+    }
+
+    /** Clicks the item with the label on the screen shown over the calculator. */
+    private void choose(int label) {
+        overlay(activity.content.root).find(activity.getString(label)).clickTarget(false).click();
+        idle();
+    }
+
+    private static LayoutNode overlay(LayoutNode node) {
+        if (node.kind.startsWith("Overlay")) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = overlay(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void openMenu() {
+        press("action");
+        assertEquals(NavigationTarget.Menu, app.screen.getValue());
+    }
+
+    private int rows() {
+        try (Cursor c = app.db.getWritableDatabase().database.rawQuery("SELECT id FROM History", null)) {
+            return c.getCount();
+        }
+    }
+
+    private void calculate() throws InterruptedException {
+        press("1", "2", "+", "3", "=");
+        for (long end = System.currentTimeMillis() + 10_000; rows() == 0; Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
     }
 
     @Test
-    public void itemsOpenTheirScreensAndCloseCloses() {
-        activity.content.click(activity.getString(R.string.clear_history));
-        assertEquals(NavigationTarget.ClearHistory, screen.getValue());
-        screen.setValue(NavigationTarget.Menu);
-        ShadowLooper.idleMainLooper();
-        activity.content.click(activity.getString(R.string.theme));
-        assertEquals(NavigationTarget.Theme, screen.getValue());
-        screen.setValue(NavigationTarget.Menu);
-        ShadowLooper.idleMainLooper();
-        activity.content.click(activity.getString(R.string.close_settings));
-        assertEquals(NavigationTarget.Close, screen.getValue());
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.content.root.labels().isEmpty());
+    public void screensOpenAndClose() {
+        openMenu();
+        choose(R.string.theme);
+        assertEquals(NavigationTarget.Theme, app.screen.getValue());
+        choose(R.string.theme_light);
+        assertFalse(ThemeState.current.darkTheme);
+        ThemeState.current = new ThemeState(true);
+        assertEquals(NavigationTarget.Close, app.screen.getValue());
+        openMenu();
+        choose(R.string.close_settings);
+        assertEquals(NavigationTarget.Close, app.screen.getValue());
+        assertFalse(activity.content.root.labels().contains(activity.getString(R.string.clear_history)));
     }
 
     @Test
-    public void clearHistoryScreenAsksAndGoesBack() {
-        activity.content.click(activity.getString(R.string.clear_history));
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.content.root.labels().contains(activity.getString(R.string.clear_all_msg)));
-        activity.content.click("Back to calculator");
-        assertEquals(NavigationTarget.Close, screen.getValue());
-    }
+    public void clearAllEmptiesTheListAndTheTableAndCancelKeepsThem() throws Exception {
+        calculate();
+        openMenu();
+        choose(R.string.clear_history);
+        choose(R.string.cancel);
+        assertEquals(NavigationTarget.Close, app.screen.getValue());
+        assertEquals(1, app.history().selection.size());
+        assertEquals(1, rows());
 
-    @Test
-    public void themeChoiceIsKept() {
-        activity.content.click(activity.getString(R.string.theme));
-        ShadowLooper.idleMainLooper();
-        activity.content.click(activity.getString(R.string.theme_light));
-        assertEquals(false, app.theme.ThemeState.current.darkTheme);
-        app.theme.ThemeState.current = new app.theme.ThemeState(true);
-        assertEquals(NavigationTarget.Close, screen.getValue());
+        openMenu();
+        choose(R.string.clear_history);
+        choose(R.string.clear_all_action);
+        assertEquals(NavigationTarget.Close, app.screen.getValue());
+        assertTrue(app.history().selection.isEmpty());
+        assertTrue(app.history().entries.isEmpty());
+        for (long end = System.currentTimeMillis() + 10_000; rows() != 0; Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
     }
 
     @Test
     public void privacyItemStartsTheViewIntent() {
-        activity.content.click(activity.getString(R.string.privacy_policy));
+        openMenu();
+        choose(R.string.privacy_policy);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(activity.getString(R.string.privacy_url)), started.getData());
-        assertEquals(NavigationTarget.Close, screen.getValue());
-    }
-
-    @Test
-    public void buyPremiumOpensThePremiumScreen() {
-        activity.content.click(activity.getString(R.string.buy_premium));
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(PremiumActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(NavigationTarget.Close, app.screen.getValue());
     }
 }

@@ -4,6 +4,7 @@ import andrei.brusentcov.schoolcalculator.compose.MathApp;
 import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 import app.calculator.FourRowKeypad;
+import app.screens.Screens;
 import app.calculator.ThreeRowKeypad;
 import runtime.ComposerImpl;
 
@@ -28,6 +29,7 @@ public final class ComposeHelpers {
     public static void showApp(MathApp app, Object composer, int changed) {
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(q1.i_2.c), null, false, (i6.f_2) (scope, c, flags) ->
                 SettingsLambda.Companion.getBOX_CONSTRAINTS_MAIN().invoke(scope, c, flags), composer, 3072, 6);
+        Screens.Back(composer);
     }
 
     /** The keypad: four rows on a tall screen, three rows on a wide one; each keypad sizes its keys by its own rule. */
@@ -63,7 +65,7 @@ public final class ComposeHelpers {
     /** The screen shown over the calculator (the menu, clearing the history, the theme). */
     public static void Overlay(ScreenLayouts.Layout layout, Object overlay, Object composer, int changed) {
         LayoutNode node = new LayoutNode("Overlay " + overlay);
-        ((ComposerImpl) composer).emit(node);
+        ((ComposerImpl) composer).emit(node, () -> app.screens.Screens.Content(layout.app.screen, composer, 0));
     }
 
     // library

@@ -30,6 +30,13 @@ public final class MathApp extends Application {
     public final f1.f1_2 rateEnabled = new f1.l1_2(Boolean.TRUE);
     public final app.rate.LaunchCounter launchCounter = new app.rate.LaunchCounter();
     public final f1.f1_2 showRateDialog = new f1.l1_2(Boolean.FALSE);
+    // screens: the screen over the calculator (its state is screen, below)
+    private app.screens.ScreenOverlay overlay;
+
+    public app.screens.ScreenOverlay getOverlay() {
+        if (overlay == null) overlay = new app.screens.ScreenOverlay(screen);
+        return overlay;
+    }
 
     // data: the database, the history, the settings, and the scope their work runs on
     public AppCoroutineScope scope;

@@ -1,0 +1,19 @@
+package app.calc.ui;
+
+/** Kind 1: runs onDone. */
+public final class DelegatingAction extends j6.h_2 implements i6.a_2, functions.NullaryFunction {
+    public final functions.NullaryFunction onDone;
+    public final int kind;
+
+    public DelegatingAction(functions.NullaryFunction onDone, int kind) {
+        super(0);
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object s() {
+        onDone.invoke();
+        return w5.l_2.a;
+    }
+}
