@@ -2,7 +2,10 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import andrei.brusentcov.schoolcalculator.compose.MathApp;
+
 import app.calc.number.EditableNumberValue;
+import app.calc.ui.CalculationAction;
 import app.calc.number.NumberStateBase;
 import app.calculator.CalculatorKeyAction;
 import app.history.HistoryConverter;
@@ -17,6 +20,9 @@ import app.ops.Operation;
 import app.ops.UnpreciseOpInfo;
 import app.ops.VisibilityOperation;
 import app.source.OperationSource;
+import app.state.StateHolder;
+
+import f1.i1_2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -24,6 +30,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import slider.ScaleController;
 
 /** Entering a calculation with the keys, its column cells, and its history text. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +45,17 @@ public class CalculatorTest {
         return new EditableNumberValue(j6.g_2.Y1(""), j6.g_2.Y1(-1));
     }
 
-    /** Presses keys as the keypad codes them; "=" on a ready state calculates. */
-    private Operation press(String keys) {
-        Operation result = null;
+    /** Presses keys as the keypad codes them; "=" calculates as the screen's key does. */
+    private void press(String keys) {
+        MathApp app = (MathApp) RuntimeEnvironment.getApplication();
         for (String key : keys.split(" ")) {
             int code = "÷×+−⌫C.=".indexOf(key) == -1 ? Integer.parseInt(key) : 101 + "÷×+−⌫C.=".indexOf(key);
-            if (code == 108 && state.isReady()) {
-                result = state.calculate(sb, new Formatter(false, 5));
+            if (code == 108) {
+                new CalculationAction(state, app.rateManager(), app, new ScaleController(4f, j6.g_2.Y1(1f), new i1_2(0f), new i1_2(0f)), 0).s();
             } else {
                 new CalculatorKeyAction(code, 1, state).s();
             }
         }
-        return result;
     }
 
     private String input() {
@@ -105,12 +113,16 @@ public class CalculatorTest {
     }
 
     @Test
-    public void keysGiveTheResult() {
+    public void keysGiveTheResultAndItsHistoryEntry() {
         press("0 7");
         assertEquals("7", input());
         press("C 1 2 . 5 × 4");
         assertEquals("12.5mult4", input());
-        Operation result = press("=");
+        press("=");
+        assertEquals("", input());
+        MathApp app = (MathApp) RuntimeEnvironment.getApplication();
+        assertEquals("sc:mult(12.5 4)", ((HistoryEntry) app.history().entries.get(0)).data);
+        Operation result = (Operation) ((StateHolder) app.history().actions.get(0)).state.getValue();
         assertEquals(0, new BigDecimal(numberAt(result, 1, 3)).compareTo(new BigDecimal(50)));
     }
 

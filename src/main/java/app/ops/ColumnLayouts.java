@@ -248,6 +248,11 @@ public final class ColumnLayouts {
         return new BuildResult(op, items, 1);
     }
 
+    /** A carry digit or a borrow dot, shown only while the marks setting is on. */
+    public static boolean isMark(SimpleIconItem icon) {
+        return icon.iconSize < 10 || icon.iconSize == BORROW;
+    }
+
     private static int integerDigits(NumberStateBase number) {
         return number.getNumberStr().length() - number.getDecimalPlaces();
     }

@@ -81,11 +81,17 @@ public final class WorkArea {
                 cell(text, left + i, top, c);
             }
         } else if (item instanceof SimpleIconItem icon) {
-            if (icon.visible) cell(symbol(icon.iconSize), left, top, c);
+            if (icon.visible && (!app.ops.ColumnLayouts.isMark(icon) || marksShown(c))) cell(symbol(icon.iconSize), left, top, c);
         } else if (item.getType() == IconType.Divider || item.getType() == IconType.Highlight) {
             LayoutNode node = new LayoutNode(item.getType() + " " + cellName(left, top) + " w" + ((DividerItem) item).width);
             c.emit(node);
         }
+    }
+
+    /** The marks setting (show or hide the carry and borrow marks). */
+    static boolean marksShown(ComposerImpl c) {
+        MathApp app = ComposeHelpers.appFrom((Context) c.consume(androidx.compose.ui.platform.q0_2.b));
+        return (Boolean) app.getSettings().showMarks.get();
     }
 
     static void drawItems(List items, float x, float y, ComposerImpl c) {
