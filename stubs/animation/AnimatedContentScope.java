@@ -3,4 +3,8 @@ package animation;
 
 public interface AnimatedContentScope extends TransitionScope, app.anim.AnimatedVisibilityScope {
     Object getTargetState();
+
+    default Object getInitialState() {
+        return getTargetState();
+    }
 }

@@ -14,4 +14,9 @@ public final class Intrinsics {
 
     // compose
 
+    /** ComposablesKt.invalidApplier */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
 }

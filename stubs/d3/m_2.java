@@ -12,4 +12,8 @@ public class m_2 {
     public void n() {
         updates++;
     }
+
+    /** Content: the stand-in shows no popup window. */
+    public void a(Object composer, int changed) {
+    }
 }

@@ -48,6 +48,13 @@ public final class b_2 {
 
     // compose
 
+    /** Dialog(onDismissRequest, properties, content): a node holding the content; back dismisses it. */
+    public static void m(i6.a_2 onDismissRequest, d3.k properties, i6.e_2 content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer);
+        c.emit(new androidx.compose.ui.node.LayoutNode("Dialog"), () -> content.U(composer, 0));
+    }
+
     // data
 
     /** IntSize.toSize: the two ints of a packed size as two packed floats. */

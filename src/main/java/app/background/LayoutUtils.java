@@ -174,6 +174,7 @@ public abstract class LayoutUtils {
     public static void closeGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
     public static void endNodeGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
     public static void setFourFlags(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) { changedAll(composer, first, second, third, fourth); }
+    public static q1.l_2 thenModifier(Modifier modifier, Modifier other) { return (q1.l_2) thenIf(modifier, other); }
 
     // Fails the cast unless the value is null.
     public static void failCastIfNonNull(Object value) {

@@ -8,4 +8,11 @@ public final class a_2 {
             return w5.l_2.a;
         });
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the stand-in does not measure, so nothing is subcomposed. */
+    public static void b(i2.y0_2 state, modifier.Modifier modifier, i6.e_2 measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("SubcomposeLayout");
+        node.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(node);
+    }
 }

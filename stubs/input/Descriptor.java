@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerIcon.
+package input;
+
+public interface Descriptor {
+}

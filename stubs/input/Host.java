@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerIconService.
+package input;
+
+public interface Host {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's pointerInput(key) modifier; the block is not run (no pointer events).
+package input;
+
+public final class InputModifiers {
+    public static q1.l_2 pointerInput(modifier.Modifier modifier, Object key, functions.BinaryFunction block) {
+        return (q1.l_2) modifier;
+    }
+}

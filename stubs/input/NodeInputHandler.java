@@ -1,0 +1,15 @@
+// Stands in for the hover-icon node's pointer-input block; the stand-in gets no pointer events.
+package input;
+
+public class NodeInputHandler implements functions.BinaryFunction {
+    public final Node node;
+
+    public NodeInputHandler(Node node, Object continuation) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return w5.l_2.a;
+    }
+}
