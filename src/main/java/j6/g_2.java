@@ -213,6 +213,53 @@ public final class g_2 {
         ((runtime.ComposerImpl) composer).emit(item, () -> d1.o2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
     }
 
+    /** The operation's menu: the "more" icon opens it over the operation, DropdownMenuContent fills it. */
+    public static void u(q1.l_2 modifier, app.icon.ActionIconItem item, slider.SliderState slider, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(androidx.compose.ui.platform.q0_2.a);
+        andrei.brusentcov.schoolcalculator.compose.MathApp mathApp = (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
+        app.ops.OpInfo op = item.opInfo;
+        app.ops.FormatKey key = op.formatKey;
+        int precision = key != null ? key.maxDigits : 5;
+        f1.f1_2 expanded = (f1.f1_2) c.remember(() -> Y1(Boolean.FALSE));
+        f1.e1_2 operand = (f1.e1_2) c.remember(() -> new f1.w2_2(precision));
+        androidx.compose.ui.node.LayoutNode anchor = new androidx.compose.ui.node.LayoutNode("IconButton");
+        anchor.modifier = modifier;
+        anchor.onClick = (i6.a_2) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return w5.l_2.a;
+        };
+        c.emit(anchor, () -> ((i6.e_2) app.delayed.MenuLambdas.menuLambda).U(c, 0));
+        if ((Boolean) expanded.getValue()) {
+            i6.a_2 close = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return w5.l_2.a;
+            };
+            boolean division = op.config.getOperationType() == app.operation.OperationType.Division;
+            app.ui.DivisionState divState = new app.ui.DivisionState(precision, false);
+            app.calculator.CalculatorActionLauncher relayout = new app.calculator.CalculatorActionLauncher(item, mathApp, mathApp.scaleController(c), 1);
+            i6.c_2 onSelect = step -> {
+                int next = Math.max(0, Math.min(5, operand.e() + ((Number) step).intValue()));
+                operand.g(next);
+                new app.delayed.ResizeAction(operand, new app.ui.DivisionState(next, false), op, mathApp, op.historyEntry, relayout).s();
+                return w5.l_2.a;
+            };
+            x0.t_2 column = new x0.t_2() {
+            };
+            c.emit(new androidx.compose.ui.node.LayoutNode("DropdownMenu"), () -> new app.delayed.DropdownMenuContent(close, division, divState,
+                    key != null && key.showSeparators, op, onSelect, operand, mathApp, configuration.screenWidthDp, configuration.screenHeightDp, item,
+                    mathApp.scaleController(c), op.historyEntry).S(column, c, 0));
+        }
+    }
+
+    /** A division shown again with or without its remainder (at the precision): its history row and list item are replaced. */
+    public static void z0(app.ops.OpInfo op, andrei.brusentcov.schoolcalculator.compose.MathApp mathApp, app.history.db.HistoryEntry entry,
+            boolean withRemainder, int precision, app.ui.DivisionState state) {
+        op.formatKey = new app.ops.FormatKey(withRemainder, precision, new app.ui.PrecisionInfo(precision, withRemainder, false));
+        new app.calculator.CalculatorActionLauncher(mathApp, op, entry, 2).s();
+    }
+
     /** The rate dialog: a row of stars to pick from, the title and the two answers. */
     public static void U(float starSize, app.rate.RateFirstCount stars, app.ui.RateDialogState state, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

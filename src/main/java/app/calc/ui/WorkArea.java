@@ -80,6 +80,8 @@ public final class WorkArea {
                 String text = (i == number.getDecimalPointOffset() - 1 && i < digits.length() - 1) ? digits.charAt(i) + "." : String.valueOf(digits.charAt(i));
                 cell(text, left + i, top, c);
             }
+        } else if (item instanceof app.icon.ActionIconItem action) {
+            j6.g_2.u(null, action, null, c, 0, 0);
         } else if (item instanceof SimpleIconItem icon) {
             if (icon.visible && (!app.ops.ColumnLayouts.isMark(icon) || marksShown(c))) cell(symbol(icon.iconSize), left, top, c);
         } else if (item.getType() == IconType.Divider || item.getType() == IconType.Highlight) {
