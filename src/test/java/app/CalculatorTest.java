@@ -6,10 +6,13 @@ import andrei.brusentcov.schoolcalculator.compose.MathApp;
 
 import app.calc.number.EditableNumberValue;
 import app.calc.ui.CalculationAction;
+import app.calculator.CalculatorActionLauncher;
+import app.delayed.ResizeAction;
 import app.calc.number.NumberStateBase;
 import app.calculator.CalculatorKeyAction;
 import app.history.HistoryConverter;
 import app.history.db.HistoryEntry;
+import app.icon.ActionIconItem;
 import app.icon.IconItem;
 import app.icon.SimpleIconItem;
 import app.operation.OperationType;
@@ -21,8 +24,10 @@ import app.ops.UnpreciseOpInfo;
 import app.ops.VisibilityOperation;
 import app.source.OperationSource;
 import app.state.StateHolder;
+import app.ui.DivisionState;
 
 import f1.i1_2;
+import f1.j1_2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -151,6 +156,30 @@ public class CalculatorTest {
         assertEquals("1000.000", numberAt(precise, 1, 0));
         assertEquals("142.857", numberAt(precise, 8, 1));
         assertEquals("1", numberAt(precise, 7, 12));
+    }
+
+    /** The division menu's with / without remainder (precision 3 at most) on the newest calculation. */
+    private static Operation resize(MathApp app, boolean withRemainder) {
+        Operation division = (Operation) ((StateHolder) app.history().items.get(0)).state.getValue();
+        ActionIconItem item = (ActionIconItem) division.getItems().get(division.getItems().size() - 1);
+        ScaleController sheet = new ScaleController(4f, j6.g_2.Y1(1f), new i1_2(0f), new i1_2(0f));
+        CalculatorActionLauncher followUp = new CalculatorActionLauncher(item, app, sheet, 1);
+        HistoryEntry entry = item.opInfo.historyEntry;
+        (withRemainder ? new ResizeAction(item.opInfo, app, entry, new j1_2(0), new DivisionState(3, false), followUp)
+                : new ResizeAction(new j1_2(0), new DivisionState(3, false), item.opInfo, app, entry, followUp)).s();
+        return (Operation) ((StateHolder) app.history().items.get(0)).state.getValue();
+    }
+
+    @Test
+    public void divisionOptionsRedoTheHistoryItem() {
+        press("1 0 0 0 ÷ 7 =");
+        MathApp app = (MathApp) RuntimeEnvironment.getApplication();
+        Operation division = resize(app, true);
+        assertEquals("sc:div(1000 7){1 0 0 1 0}", division.opInfo.historyEntry.data);
+        assertEquals("142", numberAt(division, 5, 1));
+        division = resize(app, false);
+        assertEquals("sc:div(1000 7){0 3 3 0 0}", division.opInfo.historyEntry.data);
+        assertEquals("142.857", numberAt(division, 8, 1));
     }
 
     @Test
