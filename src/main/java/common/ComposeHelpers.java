@@ -27,6 +27,10 @@ public final class ComposeHelpers {
 
     // screens
 
+    public static void logError(String message) {
+        j6.g_2.P1(message);
+    }
+
     /** The rate dialog's title and buttons: "rate" (once a star is picked) and "no, thanks". */
     public static void rateScreen(boolean enabled, String title, long titleSize, long buttonSize, functions.NullaryFunction onRate,
             functions.NullaryFunction onDismiss, Object composer, int changed, int defaults) {

@@ -283,6 +283,23 @@ public final class g_2 {
         });
     }
 
+    /** A menu row: its icon and label; a click runs onClick while enabled. */
+    public static void l(int changed, int iconRes, f1.i_2 composer, String label, i6.a_2 onClick, boolean enabled) {
+        androidx.compose.ui.node.LayoutNode row = new androidx.compose.ui.node.LayoutNode("MenuItem");
+        if (enabled) row.onClick = onClick;
+        ((runtime.ComposerImpl) composer).emit(row, () -> {
+            d1.e1_2.a(e2(iconRes, composer), null, null, 0L, composer, 0, 12);
+            d1.o2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** A column holding the content. */
+    public static void A(q1.l_2 modifier, i6.f_2 content, f1.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode column = new androidx.compose.ui.node.LayoutNode("Column");
+        column.modifier = modifier;
+        ((runtime.ComposerImpl) composer).emit(column, () -> content.S(x0.u_2.a, composer, 0));
+    }
+
     /** The precision stepper: "−", the digits after the point, "+". */
     public static void q0(i6.a_2 plus, i6.a_2 minus, f1.e1_2 precision, int maxPrecision, boolean isInteger, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

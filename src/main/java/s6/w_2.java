@@ -116,6 +116,11 @@ public final class w_2 {
 
     // screens
 
+    /** A menu row with an icon (as j6.g_2.l). */
+    public static void B(int changed, int iconRes, f1.i_2 composer, String label, i6.a_2 onClick, boolean enabled) {
+        j6.g_2.l(changed, iconRes, composer, label, onClick, enabled);
+    }
+
     /** A text of the given size in sp. */
     public static void E(q1.l_2 modifier, String text, float size, Object composer, int changed) {
         d1.o2_2.b(text, modifier, 0L, i1((int) size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
