@@ -31,6 +31,12 @@ public class MarksTest {
     @Test
     public void marksToggleAndStayAfterARestart() throws Exception {
         MathApp app = (MathApp) RuntimeEnvironment.getApplication();
+        // The start reads the row (or writes its default) first; a toggle before that would be overwritten.
+        waitFor(() -> {
+            try (android.database.Cursor c = app.db.getWritableDatabase().database.rawQuery("SELECT data FROM SavedString WHERE id = 8", null)) {
+                return c.moveToNext();
+            }
+        });
         Object before = app.getSettings().showMarks.get();
         new ToggleSettingAction(app, 1, app.getSettings().showMarks).s();
         Boolean shown = !(Boolean) before;
