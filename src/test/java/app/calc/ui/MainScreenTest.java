@@ -75,6 +75,12 @@ public class MainScreenTest {
         MainActivity activity = start();
         MathApp app = (MathApp) activity.getApplication();
         slider.ScaleController sheet = app.scaleController(null);
+        // The start reads the zoom's row (or writes its default) first; a zoom before that would be overwritten.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            try (android.database.Cursor c = app.db.getWritableDatabase().database.rawQuery("SELECT data FROM SavedString WHERE id = 9", null)) {
+                if (c.moveToNext()) break;
+            }
+        }
         sheet.setScale(100f);
         assertEquals(sheet.maxScale, sheet.getScale(), 0f);
         sheet.setDy(2000f);
