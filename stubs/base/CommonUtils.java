@@ -8,6 +8,11 @@ public final class CommonUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** handleCoroutineException(context, exception) */
+    public static void attachResult(ResultSink context, v4.InvokeResult exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     // compose
 
     /** spring(stiffness, visibilityThreshold): the stand-in does not animate. */

@@ -53,6 +53,22 @@ public final class ComposeHelpers {
         j6.g_2.P1(message);
     }
 
+    public static void runAction(android.content.Context app, i6.a_2 action) { j6.g_2.L1(app, action); }
+
     // library
+
+    /** callUndeliveredElementCatchingException(onUndeliveredElement, element, null) */
+    public static v4.InvokeResult resolveComponent(functions.UnaryFunction onUndeliveredElement, Object element, v4.InvokeResult previous) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            if (previous != null && previous.getCause() != e) {
+                previous.addSuppressed(e);
+            } else {
+                return new v4.InvokeResult("Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return previous;
+    }
 
 }

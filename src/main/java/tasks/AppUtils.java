@@ -29,6 +29,10 @@ public final class AppUtils {
         return 0f;
     }
 
+    public static void layoutOperation(andrei.brusentcov.schoolcalculator.compose.MathApp app, slider.ScaleController sc, int width, int height) { s6.w_2.S1(app, sc, width, height); }
+
+    public static void layoutEmpty(andrei.brusentcov.schoolcalculator.compose.MathApp app, slider.ScaleController sc) { s6.w_2.Q1(app, sc); }
+
     // library
 
 }

@@ -203,6 +203,13 @@ public abstract class LayoutUtils {
         appendErrorAndLog(error, builder, cause);
     }
 
+    public static void logError(Throwable error, StringBuilder builder, Throwable cause) { appendErrorAndLog(error, builder, cause); }
+
+    // Throws when there is a value: the channel's undelivered-element failure.
+    public static void throwIfNotNull(Object value) {
+        if (value != null) throw new IllegalStateException(String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
+
     public static void failCast(ModifierValue modifierValue) {
         throw new ClassCastException();
     }

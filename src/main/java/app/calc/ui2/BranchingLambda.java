@@ -218,7 +218,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                         // A pending operation with more than one step triggers no layout here.
                         // Only empty or single-step operations are laid out, using the current
                         // screen size in dp.
-                        if (value.steps.size() <= 1) {
+                        if (value.entries.size() <= 1) {
                             AppUtils.layoutOperation(app, scaleController, configuration.screenWidthDp, configuration.screenHeightDp);
                         }
                     } else {
