@@ -10,6 +10,7 @@ public final class o2_2 {
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         LayoutNode node = new LayoutNode("Text");
         node.text = text;
+        node.color = color;
         node.modifier = modifier;
         ((runtime.ComposerImpl) composer).emit(node);
     }

@@ -24,7 +24,7 @@ public final class AppUtils {
     /** The menu screen: clear history, theme, privacy policy, close. */
     public static void menuContent(runtime.MutableState state, Object composer, int changed) {
         f1.f1_2 screen = (f1.f1_2) state;
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
         andrei.brusentcov.schoolcalculator.compose.MathApp app = (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
         i6.c_2 onNavigate = target -> {
@@ -38,13 +38,38 @@ public final class AppUtils {
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.privacy_policy, c), privacy::invoke, null, 0L, c, 0, 8);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, c), new app.calc.ui.MenuToggleAction(screen, 9), null, 0L, c, 0, 8);
         });
+        c.endRestartGroup().block = new app.screens.ComposeBlock(state, changed, 0);
+    }
+
+    /** The panel over the calculator: the screen that the navigation state names. */
+    public static void panelContent(runtime.MutableState state, Object composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
+        app.screens.NavigationTarget target = (app.screens.NavigationTarget) state.getValue();
+        c.startReplaceableGroup(target.ordinal());
+        switch (target) {
+            case Menu:
+                menuContent(state, composer, 0);
+                break;
+            case ClearHistory:
+                support.ComposeHelpers.stateScreen(state, composer, 0);
+                break;
+            case Theme:
+                support.ComposeHelpers.stateDialog(state, composer, 0);
+                break;
+            default:
+                break;
+        }
+        c.endReplaceableGroup();
+        c.endRestartGroup().block = new app.screens.ComposeBlock(state, changed, 3);
     }
 
     /** An option: a button showing its title, marked when selected; a click runs onClick. */
     public static void optionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(selected ? "OutlinedButton selected" : "OutlinedButton");
         if (enabled) button.onClick = (i6.a_2) onClick::invoke;
-        ((runtime.ComposerImpl) composer).emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        c.emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        c.endRestartGroup().block = new app.screens.ParameterizedBlock(title, selected, enabled, onClick, changed, defaults, 1);
     }
 
     // library

@@ -42,7 +42,7 @@ public final class ComposeHelpers {
 
     /** The theme screen: dark or light; a choice is kept and closes the screen. */
     public static void stateDialog(runtime.MutableState screen, Object composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         boolean dark = app.theme.ThemeState.current.darkTheme;
         c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
             for (boolean option : new boolean[] {true, false}) {
@@ -58,11 +58,14 @@ public final class ComposeHelpers {
                 return w5.l_2.a;
             }, composer, 0, 0);
         });
+        c.endRestartGroup().block = new app.screens.ComposeBlock(screen, changed, 2);
     }
 
     /** A text button; a click runs onClick. */
     public static void actionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         app.runtime.ComposeHelpers.textItem(title, selected, enabled, onClick, composer, changed, defaults);
+        c.endRestartGroup().block = new app.screens.ParameterizedBlock(title, selected, enabled, onClick, changed, defaults, 0);
     }
 
     /** The clear-history screen: its message with the back icon, "clear all" and "cancel"; each closes it. */
@@ -71,11 +74,13 @@ public final class ComposeHelpers {
             screen.setValue(app.screens.NavigationTarget.Close);
             return w5.l_2.a;
         };
-        ((runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
+        c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
             new app.calc.ui2.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
             }, composer, 0);
             new app.calc.ui2.DropdownLayout(0, onDone).invoke(x0.u_2.a, composer, 0);
         });
+        c.endRestartGroup().block = new app.screens.ComposeBlock(screen, changed, 1);
     }
 
     public static void logError(String message) {

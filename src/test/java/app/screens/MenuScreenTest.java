@@ -54,9 +54,13 @@ public class MenuScreenTest {
     }
 
     private static LayoutNode overlay(LayoutNode node) {
-        if (node.kind.startsWith("Overlay")) return node;
+        return first(node, "Overlay");
+    }
+
+    private static LayoutNode first(LayoutNode node, String kind) {
+        if (node.kind.startsWith(kind)) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = overlay(child);
+            LayoutNode found = first(child, kind);
             if (found != null) return found;
         }
         return null;
@@ -80,15 +84,31 @@ public class MenuScreenTest {
         }
     }
 
+    /** The colour of the operation menu's "don't delete", which follows the theme. */
+    private long dontDeleteColour() {
+        first(activity.content.root, "Sheet").find("action").clickTarget(false).click();
+        idle();
+        activity.content.click(activity.getString(R.string.delete));
+        idle();
+        long colour = activity.content.root.find(activity.getString(R.string.dont_delete)).color;
+        activity.content.click(activity.getString(R.string.dont_delete));
+        idle();
+        return colour;
+    }
+
     @Test
-    public void screensOpenAndClose() {
+    public void screensOpenAndCloseAndTheThemeChangesTheColours() throws Exception {
+        calculate();
+        long dark = dontDeleteColour();
         openMenu();
         choose(R.string.theme);
         assertEquals(NavigationTarget.Theme, app.screen.getValue());
         choose(R.string.theme_light);
         assertFalse(ThemeState.current.darkTheme);
-        ThemeState.current = new ThemeState(true);
         assertEquals(NavigationTarget.Close, app.screen.getValue());
+        long light = dontDeleteColour();
+        ThemeState.current = new ThemeState(true);
+        assertTrue(dark != light);
         openMenu();
         choose(R.string.close_settings);
         assertEquals(NavigationTarget.Close, app.screen.getValue());

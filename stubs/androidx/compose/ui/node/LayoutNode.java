@@ -8,6 +8,8 @@ public class LayoutNode {
     public String kind;
     public String text;
     public String description;
+    /** A text's colour. */
+    public long color;
     public Object modifier;
     public Object onClick;
     public Object onLongClick;

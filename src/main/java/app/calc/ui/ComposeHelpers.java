@@ -65,7 +65,7 @@ public final class ComposeHelpers {
     /** The screen shown over the calculator (the menu, clearing the history, the theme). */
     public static void Overlay(ScreenLayouts.Layout layout, Object overlay, Object composer, int changed) {
         LayoutNode node = new LayoutNode("Overlay " + overlay);
-        ((ComposerImpl) composer).emit(node, () -> app.screens.Screens.Content(layout.app.screen, composer, 0));
+        ((ComposerImpl) composer).emit(node, () -> helpers.AppUtils.panelContent(layout.app.screen, composer, 0));
     }
 
     // library
