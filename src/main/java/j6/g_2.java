@@ -350,6 +350,36 @@ public final class g_2 {
         return s6.w_2.J1(dp / configuration.fontScale, c3.k.SP);
     }
 
+    // Composables that only the restart blocks in app/ui and app/calc/ui name, and that nothing in
+    // the files describes: each stands in as one node of its name.
+
+    /** Shows a node for a composable that the files do not describe, with its text if it has one. */
+    public static void placeholder(String kind, String text, Object composer) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode(kind);
+        node.text = text;
+        ((runtime.ComposerImpl) composer).emit(node);
+    }
+
+    /** ComposableInvoker 0. */
+    public static void z(int value, Object composer, int changed) {
+        placeholder("Content " + value, null, composer);
+    }
+
+    /** ComposableInvoker 1. */
+    public static void G(int value, Object composer, int changed) {
+        placeholder("Content " + value, null, composer);
+    }
+
+    /** ScreenContentLambda. */
+    public static void r0(e.e_2 launcher, e.o_2 screen, app.ui.ScreenConfig config, float height, g.k gravity, i6.a_2 action, Object composer, int changed) {
+        placeholder("ScreenContent", null, composer);
+    }
+
+    /** SizedContentLambda. */
+    public static void p0(e.e_2 launcher, float height, Object composer, int changed) {
+        placeholder("SizedContent", null, composer);
+    }
+
     // library
 
     /** MaterialColors.getColor(view, attr): the theme's colour for the attribute. */

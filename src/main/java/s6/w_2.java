@@ -196,6 +196,34 @@ public final class w_2 {
         c.emit(button, () -> label.S(x0.r0_2.a, c, 0));
     }
 
+    // Composables that only the restart blocks in app/ui name, and that nothing in the files
+    // describes: each stands in as one node of its name (j6.g_2.placeholder).
+
+    /** DispatchLambda 0. */
+    public static void F(float shape, long backgroundColor, float targetHeight, float width, app.ui.ScreenConfig config, i6.a_2 body, Object composer, int changed) {
+        j6.g_2.placeholder("Dispatch", null, composer);
+    }
+
+    /** DispatchLambda 1. */
+    public static void G(float shape, long backgroundColor, float targetHeight, float width, i6.a_2 body, i6.a_2 action, Object composer, int changed) {
+        j6.g_2.placeholder("Dispatch", null, composer);
+    }
+
+    /** PanelLambda 0. */
+    public static void Q(x0.n_2 scope, float width, float height, app.ui.ScreenConfig config, i6.a_2 onClick, Object composer, int changed) {
+        j6.g_2.placeholder("Panel", null, composer);
+    }
+
+    /** TextLabelLambda: shows its text. */
+    public static void x(String text, float width, float height, long color, float textColor, float textSize, float textAlign, Object composer, int changed) {
+        j6.g_2.placeholder("TextLabel", text, composer);
+    }
+
+    /** HeaderBodyLambda. */
+    public static void A(c.e_2 receiver, i6.e_2 header, i6.f_2 body, i6.c_2 gravity, float shape, e.i_2 startX, app.ui.ScreenConfig config, Object composer, int changed, int defaults) {
+        j6.g_2.placeholder("HeaderBody", null, composer);
+    }
+
     // library
 
     /** MathUtils.clamp. */

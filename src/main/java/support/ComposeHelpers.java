@@ -96,6 +96,28 @@ public final class ComposeHelpers {
         app.background.LayoutUtils.appendErrorAndLog(error, builder, cause);
     }
 
+    // The five screens of ComposeLambda, which nothing in the files describes (j6.g_2.placeholder).
+
+    public static void PanelContent(Object composer, int changed) {
+        j6.g_2.placeholder("PanelContent", null, composer);
+    }
+
+    public static void ListContent(Object composer, int changed) {
+        j6.g_2.placeholder("ListContent", null, composer);
+    }
+
+    public static void DetailContent(Object composer, int changed) {
+        j6.g_2.placeholder("DetailContent", null, composer);
+    }
+
+    public static void ActionContent(Object composer, int changed) {
+        j6.g_2.placeholder("ActionContent", null, composer);
+    }
+
+    public static void StatusContent(Object composer, int changed) {
+        j6.g_2.placeholder("StatusContent", null, composer);
+    }
+
     // library
 
 }

@@ -70,6 +70,11 @@ public final class ComposeHelpers {
         ((runtime.ComposerImpl) composer).emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
     }
 
+    /** LabeledItem's composable: its label as a text button that runs the action. */
+    public static void renderLabeledItem(app.compose.MutableState state, int number, String label, functions.NullaryFunction action, Object composer, int changed, int defaults) {
+        textItem(label, false, true, action, composer, changed, defaults);
+    }
+
     // library
 
 }
