@@ -267,15 +267,13 @@ public final class g_2 {
         c.emit(new androidx.compose.ui.node.LayoutNode("Dialog"), () -> {
             int count = ((Number) stars.get()).intValue();
             int selected = ((Number) state.selected.getValue()).intValue();
+            app.calc.ui2.BranchingLambda onPick = new app.calc.ui2.BranchingLambda(state.app, state.model, state.selected, 1);
             c.emit(new androidx.compose.ui.node.LayoutNode("Row"), () -> {
                 for (int i = 1; i <= count; i++) {
                     androidx.compose.ui.node.LayoutNode star = new androidx.compose.ui.node.LayoutNode("Icon");
                     star.description = (i <= selected ? "\u2605" : "\u2606") + i;
-                    actions.IndexAction pick = new actions.IndexAction(i, state.model, state.selected);
-                    star.onClick = (i6.a_2) () -> {
-                        L1(state.app, pick);
-                        return w5.l_2.a;
-                    };
+                    int index = i;
+                    star.onClick = (i6.a_2) () -> onPick.invoke(index);
                     c.emit(star);
                 }
             });
