@@ -34,7 +34,7 @@ public final class ComposeHelpers {
     /** The rate dialog's title and buttons: "rate" (once a star is picked) and "no, thanks". */
     public static void rateScreen(boolean enabled, String title, long titleSize, long buttonSize, functions.NullaryFunction onRate,
             functions.NullaryFunction onDismiss, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         containers.ButtonScope scope = new containers.ButtonScope() {
         };
         d1.o2_2.b(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -44,6 +44,7 @@ public final class ComposeHelpers {
         androidx.compose.ui.node.LayoutNode later = new androidx.compose.ui.node.LayoutNode("Button");
         later.onClick = (i6.a_2) onDismiss::invoke;
         c.emit(later, () -> new app.rate.ui.RateButton(buttonSize, 1).invoke(scope, composer, 0));
+        c.endRestartGroup().block = new app.rate.ui.RateContentScreen(enabled, title, titleSize, buttonSize, onRate, onDismiss, changed, defaults);
     }
 
     // library

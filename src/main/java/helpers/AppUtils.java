@@ -36,7 +36,7 @@ public final class AppUtils {
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.theme, c), new app.ui.MenuActionCallback(5, onNavigate), null, 0L, c, 0, 8);
             app.screens.PrivacyLinkAction privacy = new app.screens.PrivacyLinkAction(app, context, (runtime.MutableState) screen, 1);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.privacy_policy, c), privacy::invoke, null, 0L, c, 0, 8);
-            j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, c), new app.calc.ui.MenuToggleAction(screen, 9), null, 0L, c, 0, 8);
+            j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, c), new app.screens.CloseScreenAction(app, new app.screens.ScreenStateSetter(screen, 0), app.scaleController(c), 1)::invoke, null, 0L, c, 0, 8);
         });
         c.endRestartGroup().block = new app.screens.ComposeBlock(state, changed, 0);
     }
@@ -68,7 +68,8 @@ public final class AppUtils {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(selected ? "OutlinedButton selected" : "OutlinedButton");
         if (enabled) button.onClick = (i6.a_2) onClick::invoke;
-        c.emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        c.emit(button, () -> new app.screens.ButtonVariant(1, title, selected).invoke(new layout.ButtonScope() {
+        }, composer, 0));
         c.endRestartGroup().block = new app.screens.ParameterizedBlock(title, selected, enabled, onClick, changed, defaults, 1);
     }
 

@@ -314,7 +314,9 @@ public final class g_2 {
 
     /** The operands being entered, over the sheet while no calculation is explained. */
     public static void h(x0.p_2 scope, Object composer, int changed) {
+        f1.x_2 c = ((f1.x_2) composer).a0(-1);
         app.calc.ui.WorkArea.drawInput(composer);
+        c.u().d = new app.calc.ui2.RenderLambda(changed, 0, scope);
     }
 
     /** The key button: its face, a click that sends the key and counts the presses, a long press that sends the long key. */

@@ -67,7 +67,8 @@ public final class ComposeHelpers {
     public static void textItem(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("TextButton");
         button.onClick = (i6.a_2) onClick::invoke;
-        ((runtime.ComposerImpl) composer).emit(button, () -> d1.o2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        ((runtime.ComposerImpl) composer).emit(button, () -> new app.screens.ButtonVariant(0, title, selected).invoke(new layout.ButtonScope() {
+        }, composer, 0));
     }
 
     /** LabeledItem's composable: its label as a text button that runs the action. */
