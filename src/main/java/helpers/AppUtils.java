@@ -63,12 +63,12 @@ public final class AppUtils {
         c.endRestartGroup().block = new app.screens.ComposeBlock(state, changed, 3);
     }
 
-    /** An option: a button showing its title, marked when selected; a click runs onClick. */
+    /** An option: a button showing its title, underlined when selected; a click runs onClick. */
     public static void optionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
-        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(selected ? "OutlinedButton selected" : "OutlinedButton");
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(selected ? "TextButton selected" : "TextButton");
         if (enabled) button.onClick = (i6.a_2) onClick::invoke;
-        c.emit(button, () -> new app.screens.ButtonVariant(1, title, selected).invoke(new layout.ButtonScope() {
+        c.emit(button, () -> new app.screens.ButtonVariant(0, title, selected).invoke(new layout.ButtonScope() {
         }, composer, 0));
         c.endRestartGroup().block = new app.screens.ParameterizedBlock(title, selected, enabled, onClick, changed, defaults, 1);
     }

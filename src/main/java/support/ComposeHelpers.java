@@ -61,7 +61,7 @@ public final class ComposeHelpers {
         c.endRestartGroup().block = new app.screens.ComposeBlock(screen, changed, 2);
     }
 
-    /** A text button; a click runs onClick. */
+    /** An action: an outlined button with its title; a click runs onClick. */
     public static void actionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         app.runtime.ComposeHelpers.textItem(title, selected, enabled, onClick, composer, changed, defaults);

@@ -63,11 +63,11 @@ public final class ComposeHelpers {
         ((runtime.ComposerImpl) composer).emit(button, () -> new app.calc.ui.NavIconComposable(0L, 0).U(composer, 0));
     }
 
-    /** A text button; a click runs onClick. */
+    /** An outlined button with its title (none while selected); a click runs onClick. */
     public static void textItem(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("TextButton");
+        androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("OutlinedButton");
         button.onClick = (i6.a_2) onClick::invoke;
-        ((runtime.ComposerImpl) composer).emit(button, () -> new app.screens.ButtonVariant(0, title, selected).invoke(new layout.ButtonScope() {
+        ((runtime.ComposerImpl) composer).emit(button, () -> new app.screens.ButtonVariant(1, title, selected).invoke(new layout.ButtonScope() {
         }, composer, 0));
     }
 
