@@ -3,8 +3,6 @@ package z1;
 
 public class k0_2 {
     public void e(String text, float width, float height, i6.g_2 content, Object composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Label");
-        node.text = text;
-        ((runtime.ComposerImpl) composer).emit(node);
+        j6.g_2.placeholder("Label", text, composer);
     }
 }
