@@ -43,7 +43,7 @@ public class LayoutNode {
         return clickAction() != null || longClickAction() != null;
     }
 
-    /** One line a node, indented by depth: kind, "text", [icon description], (click). */
+    /** One line a node, indented by depth: kind, "text" #colour, [icon description], (click). */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -53,6 +53,7 @@ public class LayoutNode {
     private void dump(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(" \"").append(text).append('"');
+        if (color != 0) out.append(String.format(" #%08x", color));
         if (description != null) out.append(" [").append(description).append(']');
         if (clickAction() != null) out.append(" (click)");
         if (longClickAction() != null) out.append(" (long click)");
@@ -81,6 +82,23 @@ public class LayoutNode {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The first node (depth first) whose kind starts with the given one, or null. */
+    public LayoutNode firstOfKind(String kind) {
+        if (this.kind.startsWith(kind)) return this;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.firstOfKind(kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** What pressing the label presses: the first node with that text or description that can be pressed, itself or its nearest pressable ancestor. */
+    public LayoutNode pressTarget(String label, boolean longClick) {
+        LayoutNode target = label.equals(text) || label.equals(description) ? clickTarget(longClick) : null;
+        for (int i = 0; target == null && i < children.size(); i++) target = children.get(i).pressTarget(label, longClick);
+        return target;
     }
 
     /** The node itself or its nearest ancestor that can be clicked (long clicked when asked). */

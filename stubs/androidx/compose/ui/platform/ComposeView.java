@@ -62,12 +62,12 @@ public class ComposeView extends FrameLayout {
         kotlinx.coroutines.CoroutineScopeKt.cancel(composer.scope, null);
     }
 
-    /** One line a node: kind, "text", [icon description], (click) / (long click). */
+    /** One line a node: kind, "text" #colour, [icon description], (click) / (long click). */
     public String dump() {
         return root.dump();
     }
 
-    /** Clicks the node with this text or icon description (or its nearest clickable ancestor). */
+    /** Clicks the first pressable node with this text or icon description (or its nearest clickable ancestor); "Kind/label" looks only under the first node whose kind starts with Kind. */
     public void click(String label) {
         target(label, false).click();
     }
@@ -77,8 +77,9 @@ public class ComposeView extends FrameLayout {
     }
 
     private LayoutNode target(String label, boolean longClick) {
-        LayoutNode node = root.find(label);
-        LayoutNode target = node == null ? null : node.clickTarget(longClick);
+        int slash = label.indexOf('/');
+        LayoutNode scope = slash > 0 ? root.firstOfKind(label.substring(0, slash)) : root;
+        LayoutNode target = scope == null ? null : scope.pressTarget(label.substring(slash + 1), longClick);
         if (target == null) throw new IllegalArgumentException("nothing to " + (longClick ? "long click" : "click") + " labelled " + label);
         return target;
     }
