@@ -19,7 +19,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The README's start: builds MainActivity under Robolectric, presses the keys or labels given in the
  * system property "keys" (separated by spaces, a label with spaces in single quotes; "long:" before a
  * label long-presses it, "Kind/label" looks for the label only under the first node whose kind starts
- * with Kind, "back" presses back, "restart" starts the app again on the same files) and prints the screen.
+ * with Kind, "pinch:F" zooms the sheet by F, "drag:DX,DY" pans it by DX,DY pixels, "back" presses back,
+ * "restart" starts the app again on the same files) and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,6 +43,10 @@ public class StartApp {
                 restart();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 activity = controller.get();
+            } else if (key.startsWith("pinch:")) activity.content.gesture(Float.parseFloat(key.substring(6)), 0f, 0f);
+            else if (key.startsWith("drag:")) {
+                String[] by = key.substring(5).split(",");
+                activity.content.gesture(1f, Float.parseFloat(by[0]), Float.parseFloat(by[1]));
             } else if (key.startsWith("long:")) activity.content.longClick(key.substring(5));
             else activity.content.click(key);
             shadowOf(Looper.getMainLooper()).idle();

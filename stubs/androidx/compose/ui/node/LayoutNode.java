@@ -39,11 +39,35 @@ public class LayoutNode {
         return onLongClick != null ? onLongClick : modifier instanceof q1.l_2 m ? q1.l_2.find(m, androidx.compose.foundation.ClickableElement.class, c -> c.onLongClick) : null;
     }
 
+    /** The pointer-input blocks on the node's modifier, in order. */
+    public List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> pointerInputs() {
+        List<q1.l_2> all = new ArrayList<>();
+        if (modifier instanceof q1.l_2 m) m.elements(all);
+        List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> out = new ArrayList<>();
+        for (q1.l_2 element : all) if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement input) out.add(input);
+        return out;
+    }
+
+    /** The first node (depth first) that has pointer input, or null. */
+    public LayoutNode firstWithPointerInput() {
+        if (!pointerInputs().isEmpty()) return this;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.firstWithPointerInput();
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A gesture on the node: each of its pointer-input blocks runs with it. */
+    public void gesture(androidx.compose.ui.input.pointer.PointerInputScope gesture) {
+        for (androidx.compose.ui.input.pointer.SuspendPointerInputElement input : pointerInputs()) input.block.invoke(gesture, null);
+    }
+
     public boolean clickable() {
         return clickAction() != null || longClickAction() != null;
     }
 
-    /** One line a node, indented by depth: kind, "text" #colour, [icon description], (click). */
+    /** One line a node, indented by depth: kind, "text" #colour, [icon description], its graphics layer, (click). */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -55,6 +79,8 @@ public class LayoutNode {
         if (text != null) out.append(" \"").append(text).append('"');
         if (color != 0) out.append(String.format(" #%08x", color));
         if (description != null) out.append(" [").append(description).append(']');
+        Object layer = modifier instanceof q1.l_2 m ? q1.l_2.find(m, androidx.compose.ui.graphics.GraphicsLayerElement.class, l -> l) : null;
+        if (layer != null) out.append(' ').append(layer);
         if (clickAction() != null) out.append(" (click)");
         if (longClickAction() != null) out.append(" (long click)");
         out.append('\n');

@@ -76,6 +76,13 @@ public class ComposeView extends FrameLayout {
         target(label, true).longClick();
     }
 
+    /** A gesture on the first node that has pointer input: a press at its origin, then a zoom by the factor and a pan by dx, dy pixels. */
+    public void gesture(float zoom, float dx, float dy) {
+        LayoutNode node = root.firstWithPointerInput();
+        if (node == null) throw new IllegalArgumentException("nothing takes a gesture");
+        node.gesture(new androidx.compose.ui.input.pointer.PointerInputScope(0L, zoom, a6.f_2.b(dx, dy)));
+    }
+
     private LayoutNode target(String label, boolean longClick) {
         int slash = label.indexOf('/');
         LayoutNode scope = slash > 0 ? root.firstOfKind(label.substring(0, slash)) : root;

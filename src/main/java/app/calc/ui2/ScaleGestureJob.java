@@ -4,10 +4,11 @@ import slider.ScaleController;
 
 /**
  * The sheet's pinch and pan: zoom multiplies the scale, a pan moves the sheet within its bounds.
- * The stand-in gets no pointer events, so transform is what a gesture calls.
  */
 public final class ScaleGestureJob extends c6.h_2 implements i6.e_2 {
 	public final ScaleController controller;
+	/** The pointer-input scope that the gesture runs in. */
+	public Object scope;
 
 	public ScaleGestureJob(ScaleController controller, a6.d_2 continuation) {
 		super(2, continuation);
@@ -27,12 +28,19 @@ public final class ScaleGestureJob extends c6.h_2 implements i6.e_2 {
 
 	@Override
 	public final a6.d_2 e(Object p1, a6.d_2 p2) {
-		return new ScaleGestureJob(this.controller, p2);
+		ScaleGestureJob job = new ScaleGestureJob(this.controller, p2);
+		job.scope = p1;
+		return job;
 	}
 
 	@Override
 	public final Object j(Object obj) {
 		j6.g_2.H2(obj);
-		return w5.l_2.a;
+		return androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(
+				(androidx.compose.ui.input.pointer.PointerInputScope) this.scope, false, (i6.g_2) (centroid, pan, zoom, rotation) -> {
+					long offset = ((u1.c_2) pan).a;
+					transform((Float) zoom, u1.c_2.c(offset), u1.c_2.d(offset));
+					return w5.l_2.a;
+				}, this);
 	}
 }

@@ -81,9 +81,9 @@ public class MainScreenTest {
                 if (c.moveToNext()) break;
             }
         }
-        sheet.setScale(100f);
+        activity.content.gesture(100f, 0f, 0f);
         assertEquals(sheet.maxScale, sheet.getScale(), 0f);
-        sheet.setDy(2000f);
+        activity.content.gesture(1f, 0f, 2000f);
         idle();
         press(activity, "Reset scroll position");
         assertEquals(0f, sheet.getDyValue(), 0f);
