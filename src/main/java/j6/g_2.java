@@ -160,7 +160,7 @@ public final class g_2 {
             case 110:
                 return new w5.e_2(R.drawable.ic_theme, "Theme");
             default:
-                return new w5.e_2(R.drawable.ic_baseline_more_horiz_24, "Menu");
+                return new w5.e_2(R.drawable.ic_clear_history, "ClearHistory");
         }
     }
 

@@ -2,6 +2,7 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import andrei.brusentcov.schoolcalculator.compose.MainActivity;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The menu screens from the calculator's toolbar: each opens and closes; clear history; the privacy page. */
+/** The menu screens from the calculator's toolbar and the keypad's icon keys: each opens and closes; clear history; the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
     private MainActivity activity;
@@ -134,6 +135,22 @@ public class MenuScreenTest {
         for (long end = System.currentTimeMillis() + 10_000; rows() != 0; Thread.sleep(20)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
         }
+    }
+
+    @Test
+    public void keypadIconKeysOpenTheMenuTheThemeAndClearHistory() {
+        press("Settings");
+        assertEquals("Overlay Menu", overlay(activity.content.root).kind);
+        choose(R.string.close_settings);
+        assertNull(overlay(activity.content.root));
+        press("Theme");
+        assertEquals("Overlay Theme", overlay(activity.content.root).kind);
+        choose(R.string.close_settings);
+        assertNull(overlay(activity.content.root));
+        press("ClearHistory");
+        assertEquals("Overlay ClearHistory", overlay(activity.content.root).kind);
+        choose(R.string.cancel);
+        assertNull(overlay(activity.content.root));
     }
 
     @Test

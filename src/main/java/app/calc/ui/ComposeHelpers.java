@@ -53,10 +53,13 @@ public final class ComposeHelpers {
         c.endReplaceableGroup();
     }
 
-    /** A key: "=" calculates the operands entered, every other key edits them. */
+    /** A key: "=" calculates the operands entered, an icon key opens its screen over the calculator, every other key edits them. */
     public static void onKey(MathApp app, int key, app.ops.CalculatorState state, slider.ScaleController scaleController) {
         if (key == 108) {
             j6.g_2.L1(app, new CalculationAction(state, app.rateManager(), app, scaleController, 0));
+        } else if (key >= 109 && key <= 111) {
+            // 109 the menu, 110 the theme, 111 clearing the history (MenuActionCallback 3, 5, 4), into the toolbar's screen state.
+            j6.g_2.L1(app, new app.ui.MenuActionCallback(new int[] {3, 5, 4}[key - 109], new app.background.MultiCaseLambda(app, app.screen)));
         } else {
             j6.g_2.L1(app, new app.calculator.CalculatorKeyAction(key, 1, state));
         }
