@@ -27,10 +27,7 @@ public final class AppUtils {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
         andrei.brusentcov.schoolcalculator.compose.MathApp app = (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
-        i6.c_2 onNavigate = target -> {
-            j6.g_2.L1(app, new app.screens.ScreenActionLambda(screen, (app.screens.NavigationTarget) target, 0));
-            return w5.l_2.a;
-        };
+        i6.c_2 onNavigate = new app.background.MultiCaseLambda(app, screen);
         c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.clear_history, c), new app.ui.MenuActionCallback(4, onNavigate), null, 0L, c, 0, 8);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.theme, c), new app.ui.MenuActionCallback(5, onNavigate), null, 0L, c, 0, 8);

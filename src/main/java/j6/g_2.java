@@ -210,7 +210,7 @@ public final class g_2 {
             if (onClose != null) onClose.s();
             return w5.l_2.a;
         };
-        ((runtime.ComposerImpl) composer).emit(item, () -> d1.o2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        ((runtime.ComposerImpl) composer).emit(item, () -> new app.calc.ui.WarningContent(1, color, label).S(x0.r0_2.a, composer, 0));
     }
 
     /** The operation's menu: the "more" icon opens it over the operation, DropdownMenuContent fills it. */
@@ -226,16 +226,10 @@ public final class g_2 {
         f1.e1_2 operand = (f1.e1_2) c.remember(() -> new f1.w2_2(precision));
         androidx.compose.ui.node.LayoutNode anchor = new androidx.compose.ui.node.LayoutNode("IconButton");
         anchor.modifier = modifier;
-        anchor.onClick = (i6.a_2) () -> {
-            expanded.setValue(Boolean.TRUE);
-            return w5.l_2.a;
-        };
+        anchor.onClick = new app.calc.ui.MenuToggleAction(expanded, 5);
         c.emit(anchor, () -> ((i6.e_2) app.delayed.MenuLambdas.menuLambda).U(c, 0));
         if ((Boolean) expanded.getValue()) {
-            i6.a_2 close = () -> {
-                expanded.setValue(Boolean.FALSE);
-                return w5.l_2.a;
-            };
+            i6.a_2 close = new app.calc.ui.MenuToggleAction(expanded, 3);
             boolean division = op.config.getOperationType() == app.operation.OperationType.Division;
             app.ui.DivisionState divState = new app.ui.DivisionState(precision, false);
             app.calculator.CalculatorActionLauncher relayout = new app.calculator.CalculatorActionLauncher(item, mathApp, mathApp.scaleController(c), 1);
@@ -333,11 +327,7 @@ public final class g_2 {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Key");
         node.modifier = androidx.compose.foundation.layout.c_2.h(q1.i_2.c, width, height);
         node.onClick = new app.calculator.CounterUpdateLauncher(context, onKey, key, (f1.e1_2) counter);
-        // The long press as CalculatorActionLauncher variant 0 does it: the long key through the same onKey.
-        if (longKey != null) node.onLongClick = (i6.a_2) () -> {
-            L1(context, new app.calculator.CalculatorKeyAction(longKey, 0, onKey));
-            return w5.l_2.a;
-        };
+        if (longKey != null) node.onLongClick = new app.calculator.CalculatorActionLauncher(longKey, context, onKey, 0);
         f1.e1_2 presses = (f1.e1_2) counter;
         c.emit(node, () -> new app.calculator.CalculatorContent(key, symbolStyle, digitStyle, presses).U(c, 0));
         f1.v1_2 scope = c.u();

@@ -53,10 +53,7 @@ public final class ComposeHelpers {
                     return w5.l_2.a;
                 }, composer, 0, 0);
             }
-            actionButton(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, composer), false, true, () -> {
-                screen.setValue(app.screens.NavigationTarget.Close);
-                return w5.l_2.a;
-            }, composer, 0, 0);
+            actionButton(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, composer), false, true, new app.calc.ui.MenuToggleAction((f1.f1_2) screen, 9), composer, 0, 0);
         });
         c.endRestartGroup().block = new app.screens.ComposeBlock(screen, changed, 2);
     }
@@ -70,10 +67,7 @@ public final class ComposeHelpers {
 
     /** The clear-history screen: its message with the back icon, "clear all" and "cancel"; each closes it. */
     public static void stateScreen(runtime.MutableState screen, Object composer, int changed) {
-        functions.NullaryFunction onDone = () -> {
-            screen.setValue(app.screens.NavigationTarget.Close);
-            return w5.l_2.a;
-        };
+        functions.NullaryFunction onDone = new app.calc.ui.MenuToggleAction((f1.f1_2) screen, 9);
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
             new app.calc.ui2.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {

@@ -50,11 +50,10 @@ public final class WorkArea {
             ComposeHelpers.onKey(app, (Integer) key, state, scaleController);
             return w5.l_2.a;
         };
-        i6.a_2 onEnter = () -> onNavigate.c0(108);
         new app.ui.KeypadRow(40f, 40f, 8f, (i6.e_2) (cc, changed) -> {
             drawInput(state, (ComposerImpl) cc);
             return w5.l_2.a;
-        }, (i6.f_2) (enter, cc, changed) -> w5.l_2.a, onEnter, onNavigate).U(c, 0);
+        }, (i6.f_2) (enter, cc, changed) -> w5.l_2.a, new app.ui.MenuActionCallback(0, onNavigate), onNavigate).U(c, 0);
     }
 
     /** One calculation: a node "Operation" holding its cells. */
