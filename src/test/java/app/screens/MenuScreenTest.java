@@ -59,12 +59,7 @@ public class MenuScreenTest {
     }
 
     private static LayoutNode first(LayoutNode node, String kind) {
-        if (node.kind.startsWith(kind)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = first(child, kind);
-            if (found != null) return found;
-        }
-        return null;
+        return node.first(n -> n.kind.startsWith(kind));
     }
 
     private void openMenu() {

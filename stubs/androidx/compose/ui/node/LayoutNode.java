@@ -48,16 +48,6 @@ public class LayoutNode {
         return out;
     }
 
-    /** The first node (depth first) that has pointer input, or null. */
-    public LayoutNode firstWithPointerInput() {
-        if (!pointerInputs().isEmpty()) return this;
-        for (LayoutNode child : children) {
-            LayoutNode found = child.firstWithPointerInput();
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** A gesture on the node: each of its pointer-input blocks runs with it. */
     public void gesture(androidx.compose.ui.input.pointer.PointerInputScope gesture) {
         for (androidx.compose.ui.input.pointer.SuspendPointerInputElement input : pointerInputs()) input.block.invoke(gesture, null);
@@ -102,19 +92,14 @@ public class LayoutNode {
 
     /** The first node (depth first) whose text or icon description equals the label, or null. */
     public LayoutNode find(String label) {
-        if (label.equals(text) || label.equals(description)) return this;
-        for (LayoutNode child : children) {
-            LayoutNode found = child.find(label);
-            if (found != null) return found;
-        }
-        return null;
+        return first(n -> label.equals(n.text) || label.equals(n.description));
     }
 
-    /** The first node (depth first) whose kind starts with the given one, or null. */
-    public LayoutNode firstOfKind(String kind) {
-        if (this.kind.startsWith(kind)) return this;
+    /** The first node (depth first) that matches, or null. */
+    public LayoutNode first(java.util.function.Predicate<LayoutNode> matches) {
+        if (matches.test(this)) return this;
         for (LayoutNode child : children) {
-            LayoutNode found = child.firstOfKind(kind);
+            LayoutNode found = child.first(matches);
             if (found != null) return found;
         }
         return null;

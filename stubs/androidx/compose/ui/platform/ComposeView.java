@@ -78,14 +78,14 @@ public class ComposeView extends FrameLayout {
 
     /** A gesture on the first node that has pointer input: a press at its origin, then a zoom by the factor and a pan by dx, dy pixels. */
     public void gesture(float zoom, float dx, float dy) {
-        LayoutNode node = root.firstWithPointerInput();
+        LayoutNode node = root.first(n -> !n.pointerInputs().isEmpty());
         if (node == null) throw new IllegalArgumentException("nothing takes a gesture");
         node.gesture(new androidx.compose.ui.input.pointer.PointerInputScope(0L, zoom, a6.f_2.b(dx, dy)));
     }
 
     private LayoutNode target(String label, boolean longClick) {
         int slash = label.indexOf('/');
-        LayoutNode scope = slash > 0 ? root.firstOfKind(label.substring(0, slash)) : root;
+        LayoutNode scope = slash > 0 ? root.first(n -> n.kind.startsWith(label.substring(0, slash))) : root;
         LayoutNode target = scope == null ? null : scope.pressTarget(label.substring(slash + 1), longClick);
         if (target == null) throw new IllegalArgumentException("nothing to " + (longClick ? "long click" : "click") + " labelled " + label);
         return target;
