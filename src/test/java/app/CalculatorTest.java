@@ -171,9 +171,11 @@ public class CalculatorTest {
     }
 
     @Test
-    public void divisionOptionsRedoTheHistoryItem() {
+    public void divisionOptionsRedoTheHistoryItem() throws Exception {
         press("1 0 0 0 ÷ 7 =");
         MathApp app = (MathApp) RuntimeEnvironment.getApplication();
+        // The start reads the division settings' rows (or writes their defaults) first; a change before that would be overwritten.
+        DataTest.waitFor(() -> DataTest.rows(app, "SELECT id FROM SavedString WHERE id IN (6, 7)").size() == 2);
         Operation division = resize(app, true);
         assertEquals("sc:div(1000 7){1 0 0 1 0}", division.opInfo.historyEntry.data);
         assertEquals("142", numberAt(division, 5, 1));
