@@ -56,9 +56,9 @@ public final class RangeArray {
             return false;
         }
 
-        // Only this array's own range is walked, and the other array answers 0 outside its range.
-        // Arrays with different ranges can still compare equal.
-        for (int i = start; i <= end; i++) {
+        // Both ranges are walked, and each array answers 0 outside its range. Arrays with
+        // different ranges can still compare equal, the same both ways round.
+        for (int i = Math.min(start, other.start); i <= Math.max(end, other.end); i++) {
             if (get(i) != other.get(i)) {
                 return false;
             }

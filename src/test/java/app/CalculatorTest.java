@@ -184,6 +184,16 @@ public class CalculatorTest {
         assertEquals("142.857", numberAt(division, 8, 1));
     }
 
+    /** A cell's copy keeps its span, and marks that differ only in zeros outside a range agree both ways round. */
+    @Test
+    public void cellCopiesAndMarksKeepTheirRules() {
+        assertEquals(2, new SimpleIconItem(3, 1, 7, true, 2).copy().getSpanSize());
+        slider.RangeArray shorter = new slider.RangeArray(1, 0);
+        slider.RangeArray longer = new slider.RangeArray(3, 0);
+        longer.set(3, 1);
+        assertEquals(longer.equals(shorter), shorter.equals(longer));
+    }
+
     @Test
     public void historyTextParsesBack() {
         press("1 0 0 0 ÷ 7");

@@ -40,9 +40,7 @@ public final class SimpleIconItem extends IconItem {
 
     @Override // app.icon.IconItem
     public IconItem copy() {
-        // Mask 16 replaces the passed 0, so every copy has gravity 1 and therefore span size 1,
-        // whatever the source had.
-        SimpleIconItem simpleIconItem = new SimpleIconItem(this.offset, this.size, this.iconSize, this.visible, 0, 16);
+        SimpleIconItem simpleIconItem = new SimpleIconItem(this.offset, this.size, this.iconSize, this.visible, this.gravity);
         simpleIconItem.offset = this.offset;
         simpleIconItem.size = this.size;
         return simpleIconItem;

@@ -3,6 +3,7 @@ package app.ops;
 import a6.f_2;
 import app.icon.IconItem;
 import app.type.IconType;
+import j6.g_2;
 
 import java.util.ArrayList;
 
@@ -27,8 +28,8 @@ public final class PeriodOperation extends RangeOperation {
 
     @Override
     public final RangeOperation copyRange() {
-        // Passes the same data list and carries offset and size over. copy() does the same.
-        PeriodOperation periodOperation = new PeriodOperation(this.period, this.data, this.startIndex, this.endIndex);
+        // Copies the data list's items and carries offset and size over. copy() does the same.
+        PeriodOperation periodOperation = new PeriodOperation(this.period, g_2.W0(this.data), this.startIndex, this.endIndex);
         periodOperation.offset = this.offset;
         periodOperation.size = this.size;
         return periodOperation;
@@ -36,7 +37,7 @@ public final class PeriodOperation extends RangeOperation {
 
     @Override
     public final IconItem copy() {
-        PeriodOperation periodOperation = new PeriodOperation(this.period, this.data, this.startIndex, this.endIndex);
+        PeriodOperation periodOperation = new PeriodOperation(this.period, g_2.W0(this.data), this.startIndex, this.endIndex);
         periodOperation.offset = this.offset;
         periodOperation.size = this.size;
         return periodOperation;

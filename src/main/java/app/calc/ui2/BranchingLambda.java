@@ -308,9 +308,9 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
                 }
                 float scaledDelta = direction * delta;
                 float consumed = ((ScrollAnimator) obj2).scrollBy(scaledDelta) * direction;
-                // The comparison uses signed values. The job is cancelled only when the consumed
-                // amount is strictly less than delta, e.g. consumed 3.0 for delta 5.0.
-                if (consumed < delta) {
+                // The sizes are compared, so the job is cancelled whenever less than delta was
+                // consumed in either direction, e.g. consumed 3.0 for delta 5.0 or -3.0 for -5.0.
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     CancellableJob job = (CancellableJob) obj;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";

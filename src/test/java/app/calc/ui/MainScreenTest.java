@@ -91,6 +91,20 @@ public class MainScreenTest {
         assertEquals(sheet.maxScale, ((Number) app.rateManager().scoreThreshold.get()).floatValue(), 0f);
     }
 
+    /** A scroll step that is only partly consumed cancels its animation, whichever way it goes. */
+    @Test
+    public void aPartlyConsumedScrollStepCancelsItsAnimation() {
+        List<Object> cancelled = new ArrayList<>();
+        tasks.CancellableJob job = (tasks.CancellableJob) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{tasks.CancellableJob.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("cancel")) cancelled.add(args[0]);
+                    return null;
+                });
+        scrolling.ScrollAnimator halfConsumed = delta -> delta / 2;
+        new app.calc.ui2.BranchingLambda(new scrolling.ScrollConfig(), halfConsumed, job, 6).invoke(-5f);
+        assertEquals(1, cancelled.size());
+    }
+
     @Test
     public void tooBigACalculationShowsTheWarning() {
         MainActivity activity = start();
