@@ -261,7 +261,7 @@ public final class g_2 {
         c.emit(new androidx.compose.ui.node.LayoutNode("Dialog"), () -> {
             int count = ((Number) stars.get()).intValue();
             int selected = ((Number) state.selected.getValue()).intValue();
-            app.calc.ui2.BranchingLambda onPick = new app.calc.ui2.BranchingLambda(state.app, state.model, state.selected, 1);
+            app.calc.ui.BranchingLambda onPick = new app.calc.ui.BranchingLambda(state.app, state.model, state.selected, 1);
             c.emit(new androidx.compose.ui.node.LayoutNode("Row"), () -> {
                 for (int i = 1; i <= count; i++) {
                     androidx.compose.ui.node.LayoutNode star = new androidx.compose.ui.node.LayoutNode("Icon");
@@ -310,7 +310,7 @@ public final class g_2 {
     public static void h(x0.p_2 scope, Object composer, int changed) {
         f1.x_2 c = ((f1.x_2) composer).a0(-1);
         app.calc.ui.WorkArea.drawInput(composer);
-        c.u().d = new app.calc.ui2.RenderLambda(changed, 0, scope);
+        c.u().d = new app.calc.ui.RenderLambda(changed, 0, scope);
     }
 
     /** The key button: its face, a click that sends the key and counts the presses, a long press that sends the long key. */

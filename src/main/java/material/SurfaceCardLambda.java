@@ -17,7 +17,7 @@ public final class SurfaceCardLambda extends j6.h_2 implements i6.e_2 {
 
     @Override
     public Object U(Object composer, Object changedFlags) {
-        app.calc.ui2.ComposeUtils.drawStyledCard(scope, visible, onClick, (runtime.Composer) composer, j6.g_2.S2(changed | 1));
+        app.calc.ui.ComposeUtils.drawStyledCard(scope, visible, onClick, (runtime.Composer) composer, j6.g_2.S2(changed | 1));
         return w5.l_2.a;
     }
 }

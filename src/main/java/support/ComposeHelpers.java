@@ -70,9 +70,9 @@ public final class ComposeHelpers {
         functions.NullaryFunction onDone = new app.calc.ui.MenuToggleAction((f1.f1_2) screen, 9);
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
-            new app.calc.ui2.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
+            new app.calc.ui.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
             }, composer, 0);
-            new app.calc.ui2.DropdownLayout(0, onDone).invoke(x0.u_2.a, composer, 0);
+            new app.calc.ui.DropdownLayout(0, onDone).invoke(x0.u_2.a, composer, 0);
         });
         c.endRestartGroup().block = new app.screens.ComposeBlock(screen, changed, 1);
     }

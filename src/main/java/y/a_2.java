@@ -1,6 +1,6 @@
 package y;
 
-/** The app's colour scheme under its R8 name: t = background (theme2.ThemeColors is the full one). */
+/** The app's colour scheme under its R8 name: t = background (theme.ThemeColors is the full one). */
 public class a_2 {
     public final long t;
 

@@ -9,8 +9,8 @@ public final class b_2 {
     // data
 
     /** The default colours (ElementKind kind 20): the app theme's scheme until AppTheme provides its own. */
-    public static theme2.ThemeColors a() {
-        return theme2.ThemeDefaults.defaultColorScheme();
+    public static theme.ThemeColors a() {
+        return theme.ThemeDefaults.defaultColorScheme();
     }
 
     // calc
@@ -18,7 +18,7 @@ public final class b_2 {
     // screens
 
     /** The local that provides the app's colour scheme (ThemeDefaults.defaultTextStyle). */
-    public static final runtime.StaticLocal a = theme2.ThemeDefaults.defaultTextStyle;
+    public static final runtime.StaticLocal a = theme.ThemeDefaults.defaultTextStyle;
 
     // library
 

@@ -40,8 +40,8 @@ import functions.NullaryFunction;
 import kotlin.Unit;
 import slider.ElementKind;
 import slider.ScaleController;
-import theme2.ThemeColors;
-import theme2.ThemeDefaults;
+import theme.ThemeColors;
+import theme.ThemeDefaults;
 
 import java.util.Map;
 

@@ -40,8 +40,8 @@ import s6.w_2;
 import t0.d1_2;
 
 import theme.AppColors;
-import theme2.AppTheme;
-import theme2.ThemeDefaults;
+import theme.AppTheme;
+import theme.ThemeDefaults;
 
 import u0.s1_2;
 

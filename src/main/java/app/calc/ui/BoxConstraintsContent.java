@@ -10,8 +10,6 @@ import d1.t0_2;
 import f1.f1_2;
 import f1.x_2;
 
-import app.calc.ui2.ComposeUtils;
-
 import java.util.Iterator;
 import java.util.List;
 

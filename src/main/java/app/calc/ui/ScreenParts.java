@@ -1,7 +1,6 @@
 package app.calc.ui;
 
 import androidx.compose.ui.node.LayoutNode;
-import app.calc.ui2.ComposeUtils;
 import app.ops.ListStepOperation;
 import runtime.ComposerImpl;
 
@@ -38,6 +37,6 @@ public final class ScreenParts {
             newest.opInfo.secondInput.appendTo(numbers);
             text = numbers.toString();
         }
-        lang.ComposeHelpers.surfaceCard(tooWide, q1.i_2.c, null, null, null, new WarningContent(0, theme2.AppTheme.defaultColors.iconTint, text), c, 0, 0);
+        lang.ComposeHelpers.surfaceCard(tooWide, q1.i_2.c, null, null, null, new WarningContent(0, theme.AppTheme.defaultColors.iconTint, text), c, 0, 0);
     }
 }

@@ -21,7 +21,7 @@ import app.background.LayoutUtils
 import app.compose.ComposeHelpers.ToolbarContent
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
-import theme2.AppTheme
+import theme.AppTheme
 
 /**
  * Three-argument lambdas merged into one class; [kind] selects the body.

@@ -20,7 +20,7 @@ import s0.z_2;
 
 import s6.w_2;
 
-import theme2.AppTheme;
+import theme.AppTheme;
 
 import u2.b0_2;
 

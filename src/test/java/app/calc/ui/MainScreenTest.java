@@ -101,7 +101,7 @@ public class MainScreenTest {
                     return null;
                 });
         scrolling.ScrollAnimator halfConsumed = delta -> delta / 2;
-        new app.calc.ui2.BranchingLambda(new scrolling.ScrollConfig(), halfConsumed, job, 6).invoke(-5f);
+        new app.calc.ui.BranchingLambda(new scrolling.ScrollConfig(), halfConsumed, job, 6).invoke(-5f);
         assertEquals(1, cancelled.size());
     }
 

@@ -17,7 +17,7 @@ public final class MainActivity extends Activity {
 
     /** The root content: SettingsLambda kind 4 within the screen's limits, inside the app theme. */
     public static final i6.e_2 ROOT = (composer, changed) -> {
-        theme2.AppTheme.AppTheme(null, null, null, null, (i6.e_2) (c, flags) -> {
+        theme.AppTheme.AppTheme(null, null, null, null, (i6.e_2) (c, flags) -> {
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(q1.i_2.c), null, false, (i6.f_2) (scope, cc, f) ->
                     app.calc.ui.SettingsLambda.Companion.getBOX_CONSTRAINTS_PREMIUM().invoke(scope, cc, f), c, 3072, 6);
             return w5.l_2.a;

@@ -1,4 +1,4 @@
-package app.calc.ui2;
+package app.calc.ui;
 
 /** The sheet's content in its zoomed and scrolled box: the grid and the calculations' cells. */
 public final class SheetContent extends j6.h_2 implements i6.f_2 {

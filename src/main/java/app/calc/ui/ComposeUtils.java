@@ -1,4 +1,4 @@
-package app.calc.ui2;
+package app.calc.ui;
 
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
 
@@ -67,8 +67,8 @@ import slider.SliderState;
 
 import tasks.AppUtils;
 
-import theme2.AppTheme;
-import theme2.ThemeColors;
+import theme.AppTheme;
+import theme.ThemeColors;
 
 import updaters.UpdateLambda;
 

@@ -1,4 +1,4 @@
-package app.calc.ui2;
+package app.calc.ui;
 
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
 import andrei.brusentcov.schoolcalculator.premium.R;
@@ -6,8 +6,6 @@ import andrei.brusentcov.schoolcalculator.premium.R;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.q0_2;
-
-import app.calc.ui.ResetAndNavigateAction;
 
 import d1.t0_2;
 
@@ -21,7 +19,7 @@ import f2.c0_2;
 import slider.ScaleController;
 import slider.SliderState;
 
-import theme2.AppTheme;
+import theme.AppTheme;
 
 public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 	public final float width;

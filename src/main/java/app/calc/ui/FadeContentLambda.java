@@ -1,6 +1,4 @@
-package app.calc.ui2;
-
-import app.calc.ui.NavIconComposable;
+package app.calc.ui;
 
 import d1.c1_2;
 

@@ -1,4 +1,4 @@
-package app.calc.ui2;
+package app.calc.ui;
 
 import androidx.compose.ui.platform.g1_2;
 

@@ -1,6 +1,4 @@
-package app.calc.ui2;
-
-import app.calc.ui.SettingsLambda;
+package app.calc.ui;
 
 public abstract class ComposableSingletons {
 	public static final m1.c_2 contentLambda;

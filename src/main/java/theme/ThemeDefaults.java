@@ -1,4 +1,4 @@
-package theme2;
+package theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 

@@ -1,4 +1,4 @@
-package theme2;
+package theme;
 
 import andrei.brusentcov.schoolcalculator.premium.R;
 

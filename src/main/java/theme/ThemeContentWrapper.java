@@ -1,4 +1,4 @@
-package theme2;
+package theme;
 
 import base.AnyFunction;
 import base.Unit;

@@ -1,4 +1,4 @@
-package app.calc.ui2;
+package app.calc.ui;
 
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
 import andrei.brusentcov.schoolcalculator.premium.R;
@@ -11,7 +11,6 @@ import app.anim.PlacementLambda;
 import app.anim.TransitionData;
 import app.background.LayoutUtils;
 import app.base.Unit;
-import app.calc.ui.DelegatingAction;
 import app.collections.EmptyMap;
 import app.compose.Composer;
 import app.compose.ComposerBlock;

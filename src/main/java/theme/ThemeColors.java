@@ -1,4 +1,4 @@
-package theme2;
+package theme;
 
 /** The app's colour scheme (also read as theme.AppColors and y.a_2). */
 public class ThemeColors extends theme.AppColors {
