@@ -2,5 +2,5 @@
 package channels;
 
 public class Holder {
-    public functions.UnaryFunction action;
+    public kotlin.jvm.functions.Function1 action;
 }

@@ -1,22 +1,12 @@
 // Stands in for kotlin.coroutines.CoroutineContext under the readable name flow/ uses (joins a6.i_2).
 package coroutines;
 
-import kotlin.jvm.functions.Function2;
-
 public interface CoroutineContext extends a6.i_2 {
-    Object fold(Object initial, functions.BinaryFunction operation);
-
     ContextElement get(ContextKey key);
 
     CoroutineContext plus(CoroutineContext context);
 
     CoroutineContext minusKey(ContextKey key);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) fold((Object) initial, (functions.BinaryFunction) (acc, element) -> ((Function2) operation).invoke(acc, element));
-    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -41,7 +31,7 @@ public interface CoroutineContext extends a6.i_2 {
         }
         return new CoroutineContext() {
             @Override
-            public Object fold(Object initial, functions.BinaryFunction operation) {
+            public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
                 return context.fold(initial, operation);
             }
 

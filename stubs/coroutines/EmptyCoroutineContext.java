@@ -5,7 +5,7 @@ public final class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public Object fold(Object initial, functions.BinaryFunction operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

@@ -36,7 +36,7 @@ public abstract class KotlinSupport {
     }
 
     // Runs the block in newContext without dispatching; this stand-in's contexts install no thread-context elements.
-    public static Object withContextUndispatched(CoroutineContext newContext, Object value, Object countOrElement, functions.BinaryFunction block, Continuation continuation) {
+    public static Object withContextUndispatched(CoroutineContext newContext, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return block.invoke(value, new flow.internal.DelegatingContinuation(continuation, newContext));
     }
 }

@@ -5,7 +5,7 @@ public final class ContextCollector implements FlowCollector {
     public final FlowCollector downstream;
     public final coroutines.CoroutineContext emitContext;
     public final Object countOrElement;
-    public final functions.BinaryFunction emitRef;
+    public final kotlin.jvm.functions.Function2 emitRef;
 
     public ContextCollector(FlowCollector downstream, coroutines.CoroutineContext emitContext) {
         this.downstream = downstream;

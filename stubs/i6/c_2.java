@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its R8 name; Java lambdas implement c0, Kotlin calls invoke.
 package i6;
 
-public interface c_2 extends functions.UnaryFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c0(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package input;
 
 public final class InputModifiers {
-    public static q1.l_2 pointerInput(modifier.Modifier modifier, Object key, functions.BinaryFunction block) {
+    public static q1.l_2 pointerInput(modifier.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return (q1.l_2) modifier;
     }
 }

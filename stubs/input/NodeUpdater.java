@@ -1,7 +1,7 @@
 // Stands in for the hover-icon node's update effect: sets the icon and override flag.
 package input;
 
-public class NodeUpdater implements functions.NullaryFunction {
+public class NodeUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final Node node;
     public final Descriptor icon;
     public final boolean overrideDescendants;

@@ -2,9 +2,9 @@
 package locals;
 
 public class TraversableKey {
-    public final functions.NullaryFunction defaultValue;
+    public final kotlin.jvm.functions.Function0 defaultValue;
 
-    public TraversableKey(functions.NullaryFunction defaultValue) {
+    public TraversableKey(kotlin.jvm.functions.Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final f1.g3_2 LOCAL_SCHEME = new f1.g3_2((functions.NullaryFunction) () -> new ColorScheme(0xFF6750A4L));
+    public static final f1.g3_2 LOCAL_SCHEME = new f1.g3_2((kotlin.jvm.functions.Function0) () -> new ColorScheme(0xFF6750A4L));
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose Material's drawer close action: closes the drawer.
 package material;
 
-public class DrawerAction implements functions.NullaryFunction {
+public class DrawerAction implements kotlin.jvm.functions.Function0<Object> {
     public final DrawerState state;
     public final int kind;
     public final Object scope;

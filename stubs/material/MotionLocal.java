@@ -2,5 +2,5 @@
 package material;
 
 public final class MotionLocal {
-    public static final f1.g3_2 current = new f1.g3_2((functions.NullaryFunction) MotionValues::new);
+    public static final f1.g3_2 current = new f1.g3_2((kotlin.jvm.functions.Function0) MotionValues::new);
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapeLocal {
-    public static final f1.g3_2 current = new f1.g3_2((functions.NullaryFunction) ShapeValues::new);
+    public static final f1.g3_2 current = new f1.g3_2((kotlin.jvm.functions.Function0) ShapeValues::new);
 }

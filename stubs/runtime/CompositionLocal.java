@@ -9,7 +9,7 @@ public class CompositionLocal implements app.compose.CompositionLocal, app.compo
     }
 
     public Object defaultValue() {
-        return factory instanceof functions.NullaryFunction f ? f.invoke() : null;
+        return factory instanceof kotlin.jvm.functions.Function0 f ? f.invoke() : null;
     }
 
     public f1.t1_2 provides(Object value) {

@@ -2,5 +2,5 @@
 package s1;
 
 public class c_2 {
-    public functions.UnaryFunction y;
+    public kotlin.jvm.functions.Function1 y;
 }

@@ -11,6 +11,6 @@ public final class UnspecifiedStyle implements ForegroundStyle {
 
     @Override
     public ForegroundStyle transform(Object other) {
-        return other instanceof functions.NullaryFunction f ? (ForegroundStyle) f.invoke() : this;
+        return other instanceof kotlin.jvm.functions.Function0 f ? (ForegroundStyle) f.invoke() : this;
     }
 }

@@ -3,7 +3,7 @@ package util;
 
 public abstract class CollectionUtils {
     // Runs the block in a scope of the caller's context; this stand-in does not wait for children it launches.
-    public static Object coroutineScope(functions.BinaryFunction block, coroutines.Continuation continuation) {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, coroutines.Continuation continuation) {
         return block.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext()), continuation);
     }
 

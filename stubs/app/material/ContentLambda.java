@@ -2,11 +2,11 @@
 package app.material;
 
 public class ContentLambda implements i6.e_2 {
-    public final functions.BinaryFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(functions.BinaryFunction content, int changed, int kind) {
+    public ContentLambda(kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stands in for kotlinx-coroutines' ChannelFlow.collect scope block (this stand-in collects without a channel buffer).
 package flow.internal;
 
-public final class ScopedCollect implements functions.BinaryFunction {
+public final class ScopedCollect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final flow.FlowCollector collector;
     public final ChannelFlowOperator operator;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlinx-coroutines' ChannelFlowTransformLatest scope block (each upstream value goes through the transform).
 package flow.internal;
 
-public final class TransformBlock implements functions.BinaryFunction {
+public final class TransformBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TransformChannelFlow owner;
     public final flow.FlowCollector collector;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlinx-coroutines' ChannelFlowOperator block { collectTo(it) } run in another context.
 package flow.internal;
 
-public final class UndispatchedCollect implements functions.BinaryFunction {
+public final class UndispatchedCollect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChannelFlowOperator operator;
 
     public UndispatchedCollect(ChannelFlowOperator operator, coroutines.Continuation completion) {

@@ -32,8 +32,8 @@ public final class ComposeHelpers {
     }
 
     /** The rate dialog's title and buttons: "rate" (once a star is picked) and "no, thanks". */
-    public static void rateScreen(boolean enabled, String title, long titleSize, long buttonSize, functions.NullaryFunction onRate,
-            functions.NullaryFunction onDismiss, Object composer, int changed, int defaults) {
+    public static void rateScreen(boolean enabled, String title, long titleSize, long buttonSize, kotlin.jvm.functions.Function0 onRate,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         containers.ButtonScope scope = new containers.ButtonScope() {
         };

@@ -61,7 +61,7 @@ public final class AppUtils {
     }
 
     /** An option: a button showing its title, underlined when selected; a click runs onClick. */
-    public static void optionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+    public static void optionButton(String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode(selected ? "TextButton selected" : "TextButton");
         if (enabled) button.onClick = (i6.a_2) onClick::invoke;

@@ -23,7 +23,7 @@ public final class ComposeHelpers {
     }
 
     /** SideEffect(effect) */
-    public static void sideEffect(functions.NullaryFunction effect, Object composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         ((runtime.ComposerImpl) composer).afterComposition(effect::invoke);
     }
 
@@ -58,7 +58,7 @@ public final class ComposeHelpers {
     // library
 
     /** callUndeliveredElementCatchingException(onUndeliveredElement, element, null) */
-    public static v4.InvokeResult resolveComponent(functions.UnaryFunction onUndeliveredElement, Object element, v4.InvokeResult previous) {
+    public static v4.InvokeResult resolveComponent(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, v4.InvokeResult previous) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable e) {

@@ -4,10 +4,10 @@ package material;
 public final class SurfaceCardLambda extends j6.h_2 implements i6.e_2 {
     public final boxes.BoxScope scope;
     public final boolean visible;
-    public final functions.NullaryFunction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SurfaceCardLambda(boxes.BoxScope scope, boolean visible, functions.NullaryFunction onClick, int changed) {
+    public SurfaceCardLambda(boxes.BoxScope scope, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.scope = scope;
         this.visible = visible;

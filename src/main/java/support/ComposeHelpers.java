@@ -16,7 +16,7 @@ public final class ComposeHelpers {
     // compose
 
     /** SideEffect(effect) */
-    public static void sideEffect(functions.NullaryFunction effect, Object composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
         ((runtime.ComposerImpl) composer).afterComposition(effect::invoke);
     }
 
@@ -59,7 +59,7 @@ public final class ComposeHelpers {
     }
 
     /** An action: an outlined button with its title; a click runs onClick. */
-    public static void actionButton(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+    public static void actionButton(String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         app.runtime.ComposeHelpers.textItem(title, selected, enabled, onClick, composer, changed, defaults);
         c.endRestartGroup().block = new app.screens.ParameterizedBlock(title, selected, enabled, onClick, changed, defaults, 0);
@@ -67,7 +67,7 @@ public final class ComposeHelpers {
 
     /** The clear-history screen: its message with the back icon, "clear all" and "cancel"; each closes it. */
     public static void stateScreen(runtime.MutableState screen, Object composer, int changed) {
-        functions.NullaryFunction onDone = new app.calc.ui.MenuToggleAction((f1.f1_2) screen, 9);
+        kotlin.jvm.functions.Function0 onDone = new app.calc.ui.MenuToggleAction((f1.f1_2) screen, 9);
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1);
         c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
             new app.calc.ui.HighlightedRange(0f, 0f, screen, onDone, 0).invoke(new app.anim.AnimatedVisibilityScope() {
@@ -81,7 +81,7 @@ public final class ComposeHelpers {
         j6.g_2.P1(message);
     }
 
-    public static void runAction(android.content.Context target, functions.NullaryFunction action) {
+    public static void runAction(android.content.Context target, kotlin.jvm.functions.Function0 action) {
         j6.g_2.L1(target, action::invoke);
     }
 

@@ -1,6 +1,6 @@
 package theme;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -26,7 +26,7 @@ public abstract class AppTheme {
             ThemeColors colorScheme,
             ShapeValues shapes,
             MotionValues motionScheme,
-            final BinaryFunction content,
+            final Function2 content,
             Composer composer,
             int changed,
             int defaults) {

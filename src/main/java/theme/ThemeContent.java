@@ -2,7 +2,7 @@ package theme;
 
 import base.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 import helpers.LambdaBase;
@@ -25,8 +25,8 @@ import support.Checks;
  * Body composed by AppTheme. It publishes colors as AppTheme.defaultColors before composing the
  * base theme.
  */
-public final class ThemeContent extends LambdaBase implements BinaryFunction {
-    public final BinaryFunction content;
+public final class ThemeContent extends LambdaBase implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final ThemeColors colors;
     public final ShapeValues shapes;
     public final TypographyValues typography;
@@ -37,7 +37,7 @@ public final class ThemeContent extends LambdaBase implements BinaryFunction {
             final TypographyValues typography,
             final ShapeValues shapes,
             final MotionValues motion,
-            final BinaryFunction content) {
+            final Function2 content) {
         super(2);
         this.colors = colors;
         this.typography = typography;

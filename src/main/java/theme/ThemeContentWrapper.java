@@ -1,10 +1,10 @@
 package theme;
 
-import base.AnyFunction;
+import kotlin.Function;
 import base.Unit;
 
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 import helpers.LambdaBase;
@@ -27,18 +27,18 @@ import ui.Modifier2;
  * Restart block for two composables. switchId 0 re-invokes AppTheme and any other value re-invokes
  * Panels.panel. first to fourth must follow the callee's parameter order.
  */
-public final class ThemeContentWrapper extends LambdaBase implements BinaryFunction {
+public final class ThemeContentWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final AnyFunction content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 
     public ThemeContentWrapper(final Object first, final Object second, final Object third,
-                               final Object fourth, final AnyFunction content, final int changed,
+                               final Object fourth, final Function content, final int changed,
                                final int defaults, final int switchId) {
         super(2);
         this.switchId = switchId;
@@ -67,7 +67,7 @@ public final class ThemeContentWrapper extends LambdaBase implements BinaryFunct
     public final void call(Composer composer, int flags) {
         int switchId = this.switchId;
         int changed = this.changed;
-        AnyFunction content = this.content;
+        Function content = this.content;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -78,12 +78,12 @@ public final class ThemeContentWrapper extends LambdaBase implements BinaryFunct
                 // locals, and keeps it off its skip path.
                 AppTheme.AppTheme((TypographyValues) first, (ThemeColors) second,
                         (ShapeValues) third, (MotionValues) fourth,
-                        (BinaryFunction) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                        (Function2) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 Panels.panel((LayoutOptions) first, (StateValue) second,
                         (ListState) third, (Modifier2) fourth,
-                        (TernaryFunction) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+                        (Function3) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

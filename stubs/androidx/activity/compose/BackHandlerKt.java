@@ -8,7 +8,7 @@ public final class BackHandlerKt {
     public static final f1.g3_2 LocalOnBackPressedDispatcher = new f1.g3_2(null);
 
     /** BackHandler(enabled, onBack) */
-    public static void BackHandler(boolean enabled, functions.NullaryFunction onBack, Object composer) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-361453782);
         Callback callback = (Callback) c.remember(() -> new Callback(enabled));
@@ -23,7 +23,7 @@ public final class BackHandlerKt {
     }
 
     static final class Callback extends ObserverBinding {
-        functions.NullaryFunction onBack;
+        kotlin.jvm.functions.Function0 onBack;
 
         Callback(boolean enabled) {
             super(enabled);

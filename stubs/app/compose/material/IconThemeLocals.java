@@ -2,5 +2,5 @@
 package app.compose.material;
 
 public final class IconThemeLocals {
-    public static final f1.g3_2 LocalIconTheme = new f1.g3_2((functions.NullaryFunction) () -> new IconTheme(0xFF000000L));
+    public static final f1.g3_2 LocalIconTheme = new f1.g3_2((kotlin.jvm.functions.Function0) () -> new IconTheme(0xFF000000L));
 }

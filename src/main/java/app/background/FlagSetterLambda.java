@@ -6,7 +6,7 @@ import basics.Unit;
 
 import core.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -17,7 +17,7 @@ import utils.AppCoroutineScope;
 /**
  * Coroutine body that writes enabled into the app's flag state.
  */
-public final class FlagSetterLambda extends SuspendLambda implements BinaryFunction {
+public final class FlagSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MathApp app;
     public final boolean enabled;
 

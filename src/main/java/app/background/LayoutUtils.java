@@ -18,9 +18,9 @@ import core.RuntimeChecks;
 import dispatch.DispatcherRunner;
 import dispatch.DispatcherType;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeCompanion;
 
@@ -232,7 +232,7 @@ public abstract class LayoutUtils {
      * The predicate's result is cast to Boolean. A non-Boolean result throws ClassCastException,
      * and a null result throws NullPointerException on unboxing.
      */
-    public static boolean matchesPredicate(ModifierValue modifierValue, UnaryFunction unaryFunction) {
+    public static boolean matchesPredicate(ModifierValue modifierValue, Function1 unaryFunction) {
         RuntimeChecks.checkNotNullParameter(unaryFunction, "predicate");
         return ((Boolean) unaryFunction.invoke(modifierValue)).booleanValue();
     }
@@ -313,7 +313,7 @@ public abstract class LayoutUtils {
         return traversableKey.defaultValue.invoke();
     }
 
-    public static LayoutResult createLayoutResult(int i, int i2, ResultScope resultScope, Map map, UnaryFunction unaryFunction) {
+    public static LayoutResult createLayoutResult(int i, int i2, ResultScope resultScope, Map map, Function1 unaryFunction) {
         RuntimeChecks.checkNotNullParameter(map, "alignmentLines");
         return new LayoutResult(i, i2, resultScope, map, unaryFunction);
     }
@@ -451,7 +451,7 @@ public abstract class LayoutUtils {
      * The fallback is invoked only when style equals UnspecifiedStyle.INSTANCE. Otherwise style is
      * returned without calling it.
      */
-    public static ForegroundStyle takeOrElse(ForegroundStyle style, NullaryFunction nullaryFunction) {
+    public static ForegroundStyle takeOrElse(ForegroundStyle style, Function0 nullaryFunction) {
         return RuntimeChecks.areEqual(style, UnspecifiedStyle.INSTANCE) ? (ForegroundStyle) nullaryFunction.invoke() : style;
     }
 
@@ -464,7 +464,7 @@ public abstract class LayoutUtils {
         return other != ModifierCompanion.INSTANCE ? new CombinedModifier(modifier, other) : modifier;
     }
 
-    public static Object runDefault(CoroutineRunner runner, BinaryFunction block, Continuation continuation) {
+    public static Object runDefault(CoroutineRunner runner, Function2 block, Continuation continuation) {
         return runner.run(DispatcherKind.Default, block, continuation);
     }
 

@@ -35,8 +35,8 @@ import app.ops.OperationState;
 import app.ops.OperationType;
 import app.rate.RateManager;
 import app.util.CollectionUtils;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import slider.ElementKind;
 import slider.ScaleController;
@@ -49,7 +49,7 @@ import java.util.Map;
  * Two-argument lambda whose behaviour is selected by index: state factories,
  * composable slot contents, savers and intrinsic size measurements.
  */
-public final class ToolbarSlotLambda extends LambdaBase implements BinaryFunction {
+public final class ToolbarSlotLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Fixed at construction. It picks the branch in invoke, intrinsicSize and Content.
@@ -150,7 +150,7 @@ public final class ToolbarSlotLambda extends LambdaBase implements BinaryFunctio
                 impl1.end(false);
                 // Each of the three computed states is keyed on Unit.INSTANCE alone, a value that
                 // is the same on every call.
-                MutableState scaleComputed = (MutableState) ComposeHelpers.rememberComputed(keys, null, (NullaryFunction) memoCached, impl1, 6);
+                MutableState scaleComputed = (MutableState) ComposeHelpers.rememberComputed(keys, null, (Function0) memoCached, impl1, 6);
                 FloatState themeState = (FloatState) ComposeHelpers.rememberComputed(new Object[]{Unit.INSTANCE}, null, ElementKind.DefaultFloatKind, impl1, 6);
                 FloatState userState = (FloatState) ComposeHelpers.rememberComputed(new Object[]{Unit.INSTANCE}, null, ElementKind.RangeFloatKind, impl1, 6);
                 ScaleController controller = new ScaleController(itemHeight, (f1.f1_2) scaleComputed, (f1.d1_2) themeState, (f1.d1_2) userState);

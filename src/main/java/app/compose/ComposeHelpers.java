@@ -17,7 +17,7 @@ public final class ComposeHelpers {
     }
 
     /** rememberSaveable(keys, saver, init): remembered while the keys stay equal (nothing is saved across processes). */
-    public static Object rememberComputed(Object[] keys, Object saver, functions.NullaryFunction init, Object composer, int changed) {
+    public static Object rememberComputed(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startGroup(-202053668);
         boolean changedKeys = false;

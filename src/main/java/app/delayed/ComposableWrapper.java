@@ -36,7 +36,7 @@ public final class ComposableWrapper extends j6.h_2 implements i6.e_2 {
      * This constructor swaps its first two arguments: the modifier goes into first and the other
      * object into second.
      */
-    public ComposableWrapper(Object first, q1.l_2 second, w5.a_2 third, int changed, int flags, int kind) {
+    public ComposableWrapper(Object first, q1.l_2 second, kotlin.Function third, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = second;

@@ -33,14 +33,14 @@ import u0.q0_2;
 import v1.f0_2;
 import v1.p_2;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callable that branches on caseId. Target and argument are cast according to the case,
  * so a mismatched pair fails with ClassCastException only when it is invoked.
  */
-public class DispatchTask extends j6.h_2 implements NullaryFunction {
+public class DispatchTask extends j6.h_2 implements Function0<Object> {
 
     public final int caseId;
     public final Object target;
@@ -264,7 +264,7 @@ public class DispatchTask extends j6.h_2 implements NullaryFunction {
             }
             case 2:
                 final Object c = this.argument;
-                return ((UnaryFunction)this.target).invoke(c);
+                return ((Function1)this.target).invoke(c);
             case 0:
                 final Object c2 = this.argument;
                 // A fresh StringBuilder is made for each call.

@@ -2,12 +2,12 @@ package app.history;
 
 import android.os.SystemClock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import s6.v_2;
 
 /** Runs after the saved history is loaded: logs how many entries came and how long it took. */
-public final class HistoryLoadedCoroutine extends c6.h_2 implements BinaryFunction {
+public final class HistoryLoadedCoroutine extends c6.h_2 implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
     public final long startedAt;
 

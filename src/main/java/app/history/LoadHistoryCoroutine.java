@@ -8,7 +8,7 @@ import app.background.MultiCaseLambda;
 
 import app.compose.lambda.HistoryLimits;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import s6.v_2;
 
@@ -16,7 +16,7 @@ import s6.v_2;
  * Loads up to HistoryLimits.MAX_SIZE recent rows into the repository, then schedules
  * HistoryLoadedCoroutine with the start time.
  */
-public final class LoadHistoryCoroutine extends c6.h_2 implements BinaryFunction {
+public final class LoadHistoryCoroutine extends c6.h_2 implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
 
     public LoadHistoryCoroutine(final HistoryRepository historyRepository, final a6.d_2 continuation) {

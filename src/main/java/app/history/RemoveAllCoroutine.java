@@ -4,13 +4,13 @@ import app.history.db.HistoryEntry;
 
 import s6.v_2;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Background job that writes the given entry through dao.update. Errors are logged and never
  * rethrown.
  */
-public final class RemoveAllCoroutine extends c6.h_2 implements BinaryFunction {
+public final class RemoveAllCoroutine extends c6.h_2 implements Function2<Object, Object, Object> {
     public final HistoryEntry entry;
     public final HistoryRepository repository;
 

@@ -1,13 +1,13 @@
 package app.history;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import s6.v_2;
 
 /**
  * Background job that deletes every stored history row. Failures are logged and never rethrown.
  */
-public final class TrimHistoryCoroutine extends c6.h_2 implements BinaryFunction {
+public final class TrimHistoryCoroutine extends c6.h_2 implements Function2<Object, Object, Object> {
     public final HistoryRepository repository;
 
     public TrimHistoryCoroutine(final HistoryRepository historyRepository, final a6.d_2 continuation) {

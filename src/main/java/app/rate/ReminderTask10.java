@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.storage.BooleanSavedValue;
 import app.storage.SavedStringDao;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import async.TaskScope;
 
@@ -21,7 +21,7 @@ public final class ReminderTask10 extends BooleanSavedValue {
         return 10L;
     }
 
-    public ReminderTask10(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+    public ReminderTask10(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.LATER_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

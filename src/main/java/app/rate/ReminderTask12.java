@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.storage.BooleanSavedValue;
 import app.storage.SavedStringDao;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import async.TaskScope;
 
@@ -21,7 +21,7 @@ public final class ReminderTask12 extends BooleanSavedValue {
         return 12L;
     }
 
-    public ReminderTask12(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+    public ReminderTask12(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.DISMISS_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.storage.IntSavedValue;
 import app.storage.SavedStringDao;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import async.TaskScope;
 
@@ -21,7 +21,7 @@ public final class ReminderTask15 extends IntSavedValue {
         return 15L;
     }
 
-    public ReminderTask15(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+    public ReminderTask15(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.STARTER, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.storage.BooleanSavedValue;
 import app.storage.SavedStringDao;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import async.TaskScope;
 
@@ -21,7 +21,7 @@ public final class ReminderTask16 extends BooleanSavedValue {
         return 16L;
     }
 
-    public ReminderTask16(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+    public ReminderTask16(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.ASK_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.storage.LongSavedValue;
 import app.storage.SavedStringDao;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import async.TaskScope;
 
@@ -18,7 +18,7 @@ public final class ReminderTask17 extends LongSavedValue {
         return 17L;
     }
 
-    public ReminderTask17(TaskScope scope, SavedStringDao savedStringDao, UnaryFunction unaryFunction) {
+    public ReminderTask17(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.storage.SavedStringDao;
 import app.storage.SavedValueBase;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import common.LambdaBase;
 
@@ -15,7 +15,7 @@ import async.TaskScope;
  * Builds the saved value for one setting. Kinds 0 to 10 map to fixed task classes, and every other
  * kind, 11 included, falls through to ReminderTask11.
  */
-public final class ReminderTaskFactory extends LambdaBase implements UnaryFunction {
+public final class ReminderTaskFactory extends LambdaBase implements Function1<Object, Object> {
     // Selects which saved value create() builds.
     public final int kind;
     public final TaskScope scope;
@@ -33,7 +33,7 @@ public final class ReminderTaskFactory extends LambdaBase implements UnaryFuncti
         this.dao = savedStringDao;
     }
 
-    public final SavedValueBase create(UnaryFunction unaryFunction) {
+    public final SavedValueBase create(Function1 unaryFunction) {
         int i = this.kind;
         SavedStringDao savedStringDao = this.dao;
         TaskScope taskScope = this.scope;
@@ -84,32 +84,32 @@ public final class ReminderTaskFactory extends LambdaBase implements UnaryFuncti
     @Override
     public final Object invoke(Object onReady) {
         // Every branch is the same because create() does the kind switch itself. An argument that
-        // is not a UnaryFunction throws ClassCastException.
+        // is not a Function1 throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 1:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 2:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 3:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 4:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 5:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 6:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 7:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 8:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 9:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             case 10:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
             default:
-                return create((UnaryFunction) onReady);
+                return create((Function1) onReady);
         }
     }
 }

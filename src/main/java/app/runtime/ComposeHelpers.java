@@ -48,7 +48,7 @@ public final class ComposeHelpers {
     // screens
 
     /** j6.g_2.L1 under the name DismissAction calls. */
-    public static void scheduleAction(android.content.Context target, functions.NullaryFunction action) {
+    public static void scheduleAction(android.content.Context target, kotlin.jvm.functions.Function0 action) {
         j6.g_2.L1(target, action::invoke);
     }
 
@@ -57,14 +57,14 @@ public final class ComposeHelpers {
     }
 
     /** The back icon of a screen: a click runs the action. */
-    public static void renderStateContent(app.compose.MutableState state, functions.NullaryFunction action, Object composer, int changed) {
+    public static void renderStateContent(app.compose.MutableState state, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("IconButton");
         button.onClick = (i6.a_2) action::invoke;
         ((runtime.ComposerImpl) composer).emit(button, () -> new app.calc.ui.NavIconComposable(0L, 0).U(composer, 0));
     }
 
     /** An outlined button with its title (none while selected); a click runs onClick. */
-    public static void textItem(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, Object composer, int changed, int defaults) {
+    public static void textItem(String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("OutlinedButton");
         button.onClick = (i6.a_2) onClick::invoke;
         ((runtime.ComposerImpl) composer).emit(button, () -> new app.screens.ButtonVariant(1, title, selected).invoke(new layout.ButtonScope() {
@@ -72,7 +72,7 @@ public final class ComposeHelpers {
     }
 
     /** LabeledItem's composable: its label as a text button that runs the action. */
-    public static void renderLabeledItem(app.compose.MutableState state, int number, String label, functions.NullaryFunction action, Object composer, int changed, int defaults) {
+    public static void renderLabeledItem(app.compose.MutableState state, int number, String label, kotlin.jvm.functions.Function0 action, Object composer, int changed, int defaults) {
         textItem(label, false, true, action, composer, changed, defaults);
     }
 

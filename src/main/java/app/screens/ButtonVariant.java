@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i1_2;
  * Variants 0 and 1 compose button text from content; any other variant builds a composed modifier
  * and casts content to a Descriptor.
  */
-public final class ButtonVariant extends support.LambdaBase implements functions.TernaryFunction {
+public final class ButtonVariant extends support.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object content;
     public final boolean selected;
     public final int variant;
@@ -107,7 +107,7 @@ public final class ButtonVariant extends support.LambdaBase implements functions
                 composerImpl.updateRememberedValue(updater);
             }
             composerImpl.end(false);
-            support.ComposeHelpers.sideEffect((functions.NullaryFunction) updater, composerImpl);
+            support.ComposeHelpers.sideEffect((kotlin.jvm.functions.Function0) updater, composerImpl);
             input.Node parent = node.parent();
             // input handling is added unless an attached parent already provides it
             if (parent == null || !parent.isAttached()) {
@@ -120,7 +120,7 @@ public final class ButtonVariant extends support.LambdaBase implements functions
                     composerImpl.updateRememberedValue(inputHandler);
                 }
                 composerImpl.end(false);
-                result = input.InputModifiers.pointerInput(modifier, node, (functions.BinaryFunction) inputHandler);
+                result = input.InputModifiers.pointerInput(modifier, node, (kotlin.jvm.functions.Function2) inputHandler);
             }
             // The node is chained after the result in both branches, with or without pointer
             // input.

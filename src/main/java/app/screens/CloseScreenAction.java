@@ -6,13 +6,13 @@ import andrei.brusentcov.schoolcalculator.compose.MathApp;
  * Close action; variant 0 does the work, any other variant posts a variant-0 copy through
  * runAction.
  */
-public final class CloseScreenAction extends support.LambdaBase implements functions.NullaryFunction {
+public final class CloseScreenAction extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final MathApp app;
-    public final functions.UnaryFunction onScreen;
+    public final kotlin.jvm.functions.Function1 onScreen;
     public final slider.ScaleController scaleController;
     public final int variant;
 
-    public CloseScreenAction(MathApp app, functions.UnaryFunction onScreen, slider.ScaleController scaleController, int variant) {
+    public CloseScreenAction(MathApp app, kotlin.jvm.functions.Function1 onScreen, slider.ScaleController scaleController, int variant) {
         super(0);
         this.variant = variant;
         this.app = app;

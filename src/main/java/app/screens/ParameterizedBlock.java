@@ -6,8 +6,8 @@ import helpers.AppUtils;
  * Recomposition block that reruns actionButton (variant 0) or optionButton with the captured
  * arguments.
  */
-public final class ParameterizedBlock extends support.LambdaBase implements functions.BinaryFunction {
-    public final functions.NullaryFunction onClick;
+public final class ParameterizedBlock extends support.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
     public final String title;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class ParameterizedBlock extends support.LambdaBase implements func
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ParameterizedBlock(String title, boolean selected, boolean enabled, functions.NullaryFunction onClick, int changedFlags, int defaultFlags, int variant) {
+    public ParameterizedBlock(String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

@@ -13,7 +13,7 @@ import helpers.AppUtils;
  * Opens the privacy page, then navigates to Close; any other variant posts a variant-0 copy
  * through runAction.
  */
-public final class PrivacyLinkAction extends support.LambdaBase implements functions.NullaryFunction {
+public final class PrivacyLinkAction extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final MathApp app;
     public final Context context;
     public final runtime.MutableState screenState;

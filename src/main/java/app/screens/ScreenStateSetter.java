@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.q0_2;
 /**
  * Stores a navigation target (variant 0) or a configuration (any other variant) into state.
  */
-public final class ScreenStateSetter extends support.LambdaBase implements functions.UnaryFunction {
+public final class ScreenStateSetter extends support.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState state;
     public final int variant;
 

@@ -5,7 +5,7 @@ import app.storage.UpdateSavedStringContinuation;
 
 import core.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A setting kept in the SavedString table (the body of settings.Setting): the screen reads its
@@ -15,7 +15,7 @@ public abstract class IntCounter implements storage.IntCounter {
     public final f1.f1_2 state;
     public final SavedValueBase saved;
 
-    public IntCounter(final Object defaultValue, final UnaryFunction savedValueFactory) {
+    public IntCounter(final Object defaultValue, final Function1 savedValueFactory) {
         this.state = j6.g_2.Y1(defaultValue);
         // The saved value reads its row (or writes the default) and hands the value to the state.
         this.saved = (SavedValueBase) savedValueFactory.invoke(new StateWriter(state));
@@ -42,7 +42,7 @@ public abstract class IntCounter implements storage.IntCounter {
     }
 
     /** The onReady callback of the saved value: writes what was read into the state. */
-    public static final class StateWriter extends j6.h_2 implements UnaryFunction {
+    public static final class StateWriter extends j6.h_2 implements Function1<Object, Object> {
         public final f1.f1_2 state;
 
         public StateWriter(final f1.f1_2 state) {

@@ -4,14 +4,14 @@ import java.util.Locale;
 
 import core.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import concurrent.CoroutineScope;
 
 import slider.ElementKind;
 
 public abstract class BooleanSavedValue extends SavedValueBase {
-    public BooleanSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final UnaryFunction unaryFunction) {
+    public BooleanSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final Function1 unaryFunction) {
         super(scope, savedStringDao, elementKind, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");

@@ -2,7 +2,7 @@ package app.storage;
 
 import core.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import concurrent.CoroutineScope;
 
@@ -12,7 +12,7 @@ import slider.ElementKind;
  * The initial value always comes from ElementKind.FLOAT_DEFAULT; subclasses cannot choose another.
  */
 public abstract class FloatSavedValue extends SavedValueBase {
-    public FloatSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final UnaryFunction unaryFunction) {
+    public FloatSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.FLOAT_DEFAULT, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");

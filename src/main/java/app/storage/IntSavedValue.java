@@ -2,14 +2,14 @@ package app.storage;
 
 import core.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import concurrent.CoroutineScope;
 
 import slider.ElementKind;
 
 public abstract class IntSavedValue extends SavedValueBase {
-    public IntSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final UnaryFunction unaryFunction) {
+    public IntSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final Function1 unaryFunction) {
         super(scope, savedStringDao, elementKind, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");

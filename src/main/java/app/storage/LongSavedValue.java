@@ -2,7 +2,7 @@ package app.storage;
 
 import core.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import concurrent.CoroutineScope;
 
@@ -12,7 +12,7 @@ import slider.ElementKind;
  * The initial value always comes from ElementKind.LONG_DEFAULT.
  */
 public abstract class LongSavedValue extends SavedValueBase {
-    public LongSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final UnaryFunction unaryFunction) {
+    public LongSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.LONG_DEFAULT, unaryFunction);
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");

@@ -6,8 +6,8 @@ import intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import support.ComposeHelpers;
 
@@ -18,7 +18,7 @@ import base.Unit;
 /**
  * Loads the owner's row once and either adopts its stored value or falls back to the initial one.
  */
-public final class ReadSavedStringContinuation extends SuspendLambda implements BinaryFunction {
+public final class ReadSavedStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedValueBase owner;
 
     public ReadSavedStringContinuation(final SavedValueBase savedValueBase, final Continuation continuation) {
@@ -56,7 +56,7 @@ public final class ReadSavedStringContinuation extends SuspendLambda implements 
                         // overwritten with the initial one and onReady is called a second time.
                         Object parsed = savedValueBase.value = savedValueBase.parse(findById.data);
                         ComposeHelpers.log("Database.Read: " + savedValueBase.value);
-                        UnaryFunction unaryFunction = savedValueBase.onReady;
+                        Function1 unaryFunction = savedValueBase.onReady;
                         if (unaryFunction != null) {
                             unaryFunction.invoke(parsed);
                         }

@@ -9,8 +9,8 @@ import app.background.ActionLambda;
 import app.history.db.ArrayCollectionAdapter;
 import app.history.db.HistoryInsertAdapter;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.ComposeHelpers;
 
@@ -90,7 +90,7 @@ public final class SavedStringDao {
         }
 
         if (((Set) insertAdapter).size() + ((Set) deleteAdapter).size() + ((Set) updateAdapter).size() == 1) {
-            ((UnaryFunction) database).invoke((NullaryFunction) statementPool);
+            ((Function1) database).invoke((Function0) statementPool);
         }
     }
 

@@ -2,8 +2,8 @@ package app.storage;
 
 import core.Intrinsics;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import concurrent.CoroutineScope;
 
@@ -19,10 +19,10 @@ public abstract class SavedValueBase {
     public Object value;
     public final CoroutineScope scope;
     public final SavedStringDao dao;
-    public final NullaryFunction initializer;
-    public final UnaryFunction onReady;
+    public final Function0 initializer;
+    public final Function1 onReady;
 
-    public SavedValueBase(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final UnaryFunction unaryFunction) {
+    public SavedValueBase(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final Function1 unaryFunction) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(savedStringDao, "dao");
         this.scope = scope;
@@ -49,7 +49,7 @@ public abstract class SavedValueBase {
             Object invoke = savedValueBase.initializer.invoke();
             savedValueBase.value = invoke;
             ComposeHelpers.log("Database.Initial: " + savedValueBase.value);
-            UnaryFunction unaryFunction = savedValueBase.onReady;
+            Function1 unaryFunction = savedValueBase.onReady;
             if (unaryFunction != null) {
                 unaryFunction.invoke(invoke);
             }

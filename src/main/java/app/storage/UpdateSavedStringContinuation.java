@@ -6,7 +6,7 @@ import intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import support.ComposeHelpers;
 
@@ -18,7 +18,7 @@ import base.Unit;
  * Writes one value captured at creation. create copies both owner and value, so a re-created
  * instance writes the same value.
  */
-public final class UpdateSavedStringContinuation extends SuspendLambda implements BinaryFunction {
+public final class UpdateSavedStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
     public final SavedValueBase owner;
 

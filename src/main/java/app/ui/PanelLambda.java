@@ -13,7 +13,7 @@ public final class PanelLambda extends j6.h_2 implements i6.e_2 {
     public final float $height;
     // A ScreenConfig for variant 0, the label text for variant 1.
     public final Object $body;
-    public final w5.a_2 $segments;
+    public final kotlin.Function $segments;
     public final int $$changed;
 
     /**
@@ -61,7 +61,7 @@ public final class PanelLambda extends j6.h_2 implements i6.e_2 {
     public final void invoke(f1.i_2 composer, int changed) {
         int variant = this.variant;
         int changedFlags = this.$$changed;
-        w5.a_2 segments = this.$segments;
+        kotlin.Function segments = this.$segments;
         Object body = this.$body;
         Object target = this.$this_boxPanel;
         switch (variant) {

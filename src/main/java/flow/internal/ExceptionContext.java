@@ -14,7 +14,7 @@ public final class ExceptionContext implements coroutines.CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, functions.BinaryFunction operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return this.context.fold(initial, operation);
     }
 

@@ -1,7 +1,7 @@
 package flow.internal;
 
 public abstract class FlowDefaults {
-    public static final functions.TernaryFunction identityTransform;
+    public static final kotlin.jvm.functions.Function3 identityTransform;
 
     static {
         EmitTransform transform = EmitTransform.INSTANCE;

@@ -5,10 +5,10 @@ package flow.internal;
  * scope.
  */
 public final class TransformChannelFlow extends ChannelFlowOperator {
-    public final functions.TernaryFunction transform;
+    public final kotlin.jvm.functions.Function3 transform;
 
     public TransformChannelFlow(
-            functions.TernaryFunction transform,
+            kotlin.jvm.functions.Function3 transform,
             flow.Flow upstream, coroutines.CoroutineContext context, int capacity, channels.OverflowPolicy onBufferOverflow) {
         super(capacity, context, onBufferOverflow, upstream);
         this.transform = transform;

@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsScope;
 import graphics.TransformOrigin;
@@ -90,7 +90,7 @@ import v4.InvokeResult;
 /**
  * One lambda class shared by several call sites; {@link #switchIndex} selects the body that runs.
  */
-public final class BranchingLambda extends LambdaBase implements UnaryFunction {
+public final class BranchingLambda extends LambdaBase implements Function1<Object, Object> {
     public final int switchIndex;
     public final Object captured1;
     public final Object captured2;
@@ -143,13 +143,13 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
             case 9:
                 // When the first capture is Sentinel.none, this case does nothing and returns.
                 if (obj3 != Sentinel.none) {
-                    UnaryFunction f = ((Holder) obj2).action;
+                    Function1 f = ((Holder) obj2).action;
                     LayoutUtils.throwIfNotNull(obj);
                     throw null;
                 }
                 return;
             default: {
-                UnaryFunction unaryFunction = (UnaryFunction) obj3;
+                Function1 unaryFunction = (Function1) obj3;
                 ResultSink resultSink = (ResultSink) obj;
                 InvokeResult invokeResult = ComposeHelpers.resolveComponent(unaryFunction, obj2, null);
                 // A null result from resolveComponent is dropped silently. The sink only receives

@@ -29,9 +29,9 @@ import constants.Constants;
 
 import core.Unit;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
@@ -126,12 +126,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void drawGraphPanel(Modifier2 modifier, float f, float f2, MathApp app, UnaryFunction unaryFunction, Composer composer, int i, int i2) {
+    public static final void drawGraphPanel(Modifier2 modifier, float f, float f2, MathApp app, Function1 unaryFunction, Composer composer, int i, int i2) {
         CommonUtils.checkParameterNotNull(modifier, "modifier");
         CommonUtils.checkParameterNotNull(app, "app");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1450375991);
-        UnaryFunction onChange;
+        Function1 onChange;
         // Bit 16 of i2 marks onChange as defaulted. In that case the passed function is ignored
         // and null is used.
         if ((i2 & 16) != 0) {
@@ -162,7 +162,7 @@ public abstract class ComposeUtils {
             rateSync = new RateSyncLambda(rateManager, mutableState, null);
             composerImpl.updateRememberedValue(rateSync);
         }
-        BinaryFunction rateSyncEffect = (BinaryFunction) rateSync;
+        Function2 rateSyncEffect = (Function2) rateSync;
         composerImpl.end(false);
         // This effect is keyed on the threshold value, so a new threshold restarts it.
         ComposeHelpers.effect(threshold, rateSyncEffect, composerImpl);
@@ -175,7 +175,7 @@ public abstract class ComposeUtils {
             scaleUpdate = new ScaleUpdateJob(scaleController, (f1.f1_2) mutableState, null);
             composerImpl.updateRememberedValue(scaleUpdate);
         }
-        BinaryFunction scaleUpdateEffect = (BinaryFunction) scaleUpdate;
+        Function2 scaleUpdateEffect = (Function2) scaleUpdate;
         composerImpl.end(false);
         // This effect is keyed on the constant Unit, so its key never changes between
         // compositions.
@@ -220,7 +220,7 @@ public abstract class ComposeUtils {
                 action = new ReportErrorAction(calculatorState, scaleController, (f1.e1_2) entity, f);
                 composerImpl.updateRememberedValue(action);
             }
-            NullaryFunction sideEffect = (NullaryFunction) action;
+            Function0 sideEffect = (Function0) action;
             composerImpl.end(false);
             ComposeHelpers.sideEffect(sideEffect, composerImpl);
         }
@@ -259,7 +259,7 @@ public abstract class ComposeUtils {
         CommonUtils.updateOffset(finalX, finalY);
     }
 
-    public static final void drawStyledCard(BoxScope boxScope, boolean z, NullaryFunction nullaryFunction, Composer composer, int i) {
+    public static final void drawStyledCard(BoxScope boxScope, boolean z, Function0 nullaryFunction, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-61326811);
         int changedFlags;

@@ -1,11 +1,11 @@
 package app.calc.ui;
 
 /** Kind 1: runs onDone. */
-public final class DelegatingAction extends j6.h_2 implements i6.a_2, functions.NullaryFunction {
-    public final functions.NullaryFunction onDone;
+public final class DelegatingAction extends j6.h_2 implements i6.a_2, kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int kind;
 
-    public DelegatingAction(functions.NullaryFunction onDone, int kind) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 onDone, int kind) {
         super(0);
         this.onDone = onDone;
         this.kind = kind;

@@ -7,18 +7,18 @@ import app.runtime.ComposeHelpers;
 import app.runtime.LambdaBase;
 import slider.ScaleController;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 1 does no work itself. It schedules a fresh variant-0 instance through scheduleAction.
  */
-public final class DismissAction extends LambdaBase implements NullaryFunction {
+public final class DismissAction extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final MathApp app;
     public final ScaleController scaleController;
-    public final NullaryFunction onDone;
+    public final Function0 onDone;
 
-    public DismissAction(MathApp app, ScaleController scaleController, NullaryFunction onDone, int variant) {
+    public DismissAction(MathApp app, ScaleController scaleController, Function0 onDone, int variant) {
         super(0);
         this.variant = variant;
         this.app = app;

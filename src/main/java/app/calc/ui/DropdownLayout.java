@@ -32,14 +32,14 @@ import app.runtime.LambdaBase;
 import slider.ScaleController;
 import app.ui.Modifier;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * payload depends on variant. It is the NullaryFunction onDone for 0, the TransitionData for 1,
+ * payload depends on variant. It is the Function0 onDone for 0, the TransitionData for 1,
  * and the Modifier for any other value.
  */
-public final class DropdownLayout extends LambdaBase implements TernaryFunction {
+public final class DropdownLayout extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object payload;
 
@@ -73,9 +73,9 @@ public final class DropdownLayout extends LambdaBase implements TernaryFunction 
                 // The value consumed from this composition local must be a Context.
                 MathApp mathApp = ComposeHelpers.toMathApp((Context) impl.consume(contextLocal));
                 ScaleController scaleController = mathApp.rememberScaleController(composer);
-                NullaryFunction onDone;
+                Function0 onDone;
                 AppUtils.actionItem(0, 2, composer, ComposeHelpers.stringResource(R.string.clear_all_action, composer),
-                        new DismissAction(mathApp, scaleController, onDone = (NullaryFunction) payload, 1), false);
+                        new DismissAction(mathApp, scaleController, onDone = (Function0) payload, 1), false);
                 String cancelText = ComposeHelpers.stringResource(R.string.cancel, composer);
                 impl.startReplaceableGroup(861946015);
                 // The cancel action is remembered. It is rebuilt only when onDone changes or the
@@ -86,7 +86,7 @@ public final class DropdownLayout extends LambdaBase implements TernaryFunction 
                     nextSlot = new DelegatingAction(onDone, 1);
                     impl.updateRememberedValue(nextSlot);
                 }
-                NullaryFunction cancelAction = (NullaryFunction) nextSlot;
+                Function0 cancelAction = (Function0) nextSlot;
                 // Closes the group started just above before the text item is emitted.
                 impl.endGroup(false);
                 ComposeHelpers.textItem(cancelText, false, false, cancelAction, composer, 0, 6);

@@ -38,21 +38,21 @@ import app.ui.Alignment;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The type of target depends on variant: MutableState for 0 and TutorialState otherwise. Pairing a
  * variant with the wrong target type fails with ClassCastException.
  */
-public final class HighlightedRange extends LambdaBase implements TernaryFunction {
+public final class HighlightedRange extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final float startOffset;
     public final float endOffset;
     public final Object target;
-    public final NullaryFunction action;
+    public final Function0 action;
 
-    public HighlightedRange(float startOffset, float endOffset, Object target, NullaryFunction action, int variant) {
+    public HighlightedRange(float startOffset, float endOffset, Object target, Function0 action, int variant) {
         super(3);
         this.variant = variant;
         this.startOffset = startOffset;

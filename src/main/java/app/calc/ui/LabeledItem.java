@@ -6,22 +6,22 @@ import app.compose.MutableState;
 import app.runtime.ComposeHelpers;
 import app.runtime.LambdaBase;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes renderLabeledItem with the arguments captured at construction. The change flags
  * passed in as second are read but not used.
  */
-public final class LabeledItem extends LambdaBase implements BinaryFunction {
+public final class LabeledItem extends LambdaBase implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int number;
     public final String label;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public LabeledItem(MutableState state, int number, String label, NullaryFunction action, int changed, int defaults) {
+    public LabeledItem(MutableState state, int number, String label, Function0 action, int changed, int defaults) {
         super(2);
         this.state = state;
         this.number = number;

@@ -11,14 +11,14 @@ import app.material.IconKit;
 import app.runtime.ComposeHelpers;
 import app.runtime.LambdaBase;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws an icon: param is a drawable resource id, payload is the description string, and
  * color is the tint. Variant 1 provides color as the content color around the content lambda held
  * in payload.
  */
-public final class RenderTextFunction extends LambdaBase implements BinaryFunction {
+public final class RenderTextFunction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final int param;
     public final Object payload;
@@ -32,7 +32,7 @@ public final class RenderTextFunction extends LambdaBase implements BinaryFuncti
         this.color = color;
     }
 
-    public RenderTextFunction(long color, BinaryFunction content, int param) {
+    public RenderTextFunction(long color, Function2 content, int param) {
         super(2);
         this.variant = 1;
         this.color = color;
@@ -79,7 +79,7 @@ public final class RenderTextFunction extends LambdaBase implements BinaryFuncti
                 // Nested content reads color as the local content color. param is handed to
                 // ContentLambda unchanged.
                 ComposeHelpers.provide(new ProvidedValue[]{ContentColor.LOCAL.provides(ColorBox.of(color))},
-                        ComposeHelpers.composableLambda(composer, 1867794295, new ContentLambda((BinaryFunction) payload, param, 1)), composer, 56);
+                        ComposeHelpers.composableLambda(composer, 1867794295, new ContentLambda((Function2) payload, param, 1)), composer, 56);
                 return;
         }
     }

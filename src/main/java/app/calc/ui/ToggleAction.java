@@ -4,24 +4,24 @@ import app.base.Unit;
 import app.compose.MutableState;
 import app.runtime.LambdaBase;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor overload sets variant: (state, action) gives 0 and (action, state) gives 1.
  */
-public final class ToggleAction extends LambdaBase implements NullaryFunction {
+public final class ToggleAction extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final MutableState state;
-    public final NullaryFunction action;
+    public final Function0 action;
 
-    public ToggleAction(MutableState state, NullaryFunction action) {
+    public ToggleAction(MutableState state, Function0 action) {
         super(0);
         this.variant = 0;
         this.state = state;
         this.action = action;
     }
 
-    public ToggleAction(NullaryFunction action, MutableState state) {
+    public ToggleAction(Function0 action, MutableState state) {
         super(0);
         this.variant = 1;
         this.action = action;

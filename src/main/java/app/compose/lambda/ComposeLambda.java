@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import support.ComposeHelpers;
 import support.LambdaBase;
@@ -13,7 +13,7 @@ import base.Unit;
  * One class stands for six composables. kind 0 to 4 each pick their own one in render, and every
  * other value, negatives included, picks StatusContent.
  */
-public final class ComposeLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 

@@ -7,7 +7,7 @@ import widgets.TextWidget;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -23,7 +23,7 @@ import containers.ButtonScope;
 /**
  * Label content for a button. One class serves both buttons and switches on kind.
  */
-public final class RateButton extends LambdaBase implements TernaryFunction {
+public final class RateButton extends LambdaBase implements Function3<Object, Object, Object, Object> {
     // 0 shows the rate label, any other value the no-rate label.
     public final int kind;
     public final long $primaryVariants;

@@ -5,8 +5,8 @@ import runtime.Composer;
 import common.ComposeHelpers;
 import common.LambdaBase;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -14,17 +14,17 @@ import base.Unit;
  * Captures every rateScreen argument so that invoke can repeat the call later with the same
  * values.
  */
-public final class RateContentScreen extends LambdaBase implements BinaryFunction {
+public final class RateContentScreen extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $title;
     public final long $primaryVariants;
     public final long $secondVariants;
-    public final NullaryFunction $onRate;
-    public final NullaryFunction $onDismiss;
+    public final Function0 $onRate;
+    public final Function0 $onDismiss;
     public final int $contentPadding;
     public final int $$default;
 
-    public RateContentScreen(boolean z, String str, long j, long j2, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i, int i2) {
+    public RateContentScreen(boolean z, String str, long j, long j2, Function0 nullaryFunction, Function0 nullaryFunction2, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$title = str;

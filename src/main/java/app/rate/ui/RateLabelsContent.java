@@ -10,8 +10,8 @@ import runtime.ComposerImpl;
 import runtime.ComposeNodeApplier;
 import runtime.CompositionContext;
 
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasurePolicy;
 
@@ -42,11 +42,11 @@ import containers.BoxPolicies;
 import java.util.List;
 
 // Shows the label at the given index inside two nested boxes.
-public final class RateLabelsContent extends LambdaBase implements QuaternaryFunction {
+public final class RateLabelsContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List labels;
-    public final TernaryFunction content;
+    public final Function3 content;
 
-    public RateLabelsContent(List list, TernaryFunction ternaryFunction) {
+    public RateLabelsContent(List list, Function3 ternaryFunction) {
         // Arity four: transition scope, label index, composer and changed flags.
         super(4);
         this.labels = list;
