@@ -5,7 +5,7 @@ import andrei.brusentcov.schoolcalculator.compose.data.db.AppDatabase;
 
 import app.history.db.HistoryEntry;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body inserts one history entry and ends with Unit without suspending.
@@ -22,7 +22,7 @@ public final class DatabaseLoadLambda extends c6.h_2 implements i6.e_2 {
 
     @Override
     public final Object U(Object o, Object o1) {
-        DatabaseLoadLambda lambda = (DatabaseLoadLambda) e((v_2) o, (a6.d_2) o1);
+        DatabaseLoadLambda lambda = (DatabaseLoadLambda) e((CoroutineScope) o, (a6.d_2) o1);
         w5.l_2 unit = w5.l_2.a;
         lambda.j(unit);
         return unit;

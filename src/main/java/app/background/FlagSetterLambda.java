@@ -12,7 +12,7 @@ import helpers.ComposeHelpers;
 
 import suspending.SuspendLambda;
 
-import utils.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes enabled into the app's flag state.
@@ -31,7 +31,7 @@ public final class FlagSetterLambda extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it immediately,
         // always returning Unit.
-        FlagSetterLambda flagSetterLambda = (FlagSetterLambda) create((AppCoroutineScope) obj, (Continuation) obj2);
+        FlagSetterLambda flagSetterLambda = (FlagSetterLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         flagSetterLambda.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ import k2.e0_2;
 
 import o0.x_2;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u2.b0_2;
 import u2.f0_2;
@@ -169,7 +169,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     // Kind 0 does not handle the flag change inline; it launches a
                     // FlagChangedLambda on the scope held in first.
                     boolean booleanValue = (Boolean) o;
-                    a6.f_2.b1((v_2) first, null, 0, new FlagSetterLambda((MathApp) this.second, booleanValue, null), 3);
+                    a6.f_2.b1((CoroutineScope) first, null, 0, new FlagSetterLambda((MathApp) this.second, booleanValue, null), 3);
                     return w5.l_2.a;
                 }
             case 1:

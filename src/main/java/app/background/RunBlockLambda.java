@@ -1,6 +1,6 @@
 package app.background;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RunBlockLambda extends c6.h_2 implements i6.e_2 {
     public final i6.a_2 block;
@@ -12,7 +12,7 @@ public final class RunBlockLambda extends c6.h_2 implements i6.e_2 {
 
     @Override
     public final Object U(Object o, Object o1) {
-        RunBlockLambda lambda = (RunBlockLambda) e((v_2) o, (a6.d_2) o1);
+        RunBlockLambda lambda = (RunBlockLambda) e((CoroutineScope) o, (a6.d_2) o1);
         w5.l_2 unit = w5.l_2.a;
         lambda.j(unit);
         return unit;

@@ -3,13 +3,13 @@ package app.delayed
 import app.background.LayoutUtils
 import f1.f1_2
 import s6.Y0
-import s6.v_2
+import kotlinx.coroutines.CoroutineScope
 import y5.q0
 
 // Waits for the given time, then assigns the value if the scope is still active and the value differs.
 suspend fun delayedStateSync(
     duration: Long,
-    scope: v_2,
+    scope: CoroutineScope,
     state: f1_2<Any?>,
     newValue: Any?
 ) {

@@ -2,7 +2,7 @@ package app.history;
 
 import app.history.db.HistoryEntry;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class DeleteEntryCoroutine extends c6.h_2 implements Function2<Obje
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final DeleteEntryCoroutine deleteEntryCoroutine = (DeleteEntryCoroutine)e((v_2)o, (a6.d_2)o2);
+        final DeleteEntryCoroutine deleteEntryCoroutine = (DeleteEntryCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
         final w5.l_2 unit = w5.l_2.a;
         deleteEntryCoroutine.j(unit);
         return unit;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function2;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs after the saved history is loaded: logs how many entries came and how long it took. */
 public final class HistoryLoadedCoroutine extends c6.h_2 implements Function2<Object, Object, Object> {
@@ -19,7 +19,7 @@ public final class HistoryLoadedCoroutine extends c6.h_2 implements Function2<Ob
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final HistoryLoadedCoroutine coroutine = (HistoryLoadedCoroutine) e((v_2) o, (a6.d_2) o2);
+        final HistoryLoadedCoroutine coroutine = (HistoryLoadedCoroutine) e((CoroutineScope) o, (a6.d_2) o2);
         final w5.l_2 unit = w5.l_2.a;
         coroutine.j(unit);
         return unit;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import o1.s_2;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x5.p_2;
 
@@ -25,14 +25,14 @@ public class HistoryRepository {
     public final HistoryConverter converter;
     public final HistoryDao dao;
     public final s_2 selection;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     // The same lists and converter under the names the callers use.
     public final HistoryConverter factory;
     public final s_2 actions;
     public final s_2 items;
     public final ArrayList history;
 
-    public HistoryRepository(final v_2 scope, final HistoryDao dao) {
+    public HistoryRepository(final CoroutineScope scope, final HistoryDao dao) {
         a6.f_2.Q(dao, "dao");
         this.scope = scope;
         this.dao = dao;

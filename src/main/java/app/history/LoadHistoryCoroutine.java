@@ -10,7 +10,7 @@ import app.compose.lambda.HistoryLimits;
 
 import kotlin.jvm.functions.Function2;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads up to HistoryLimits.MAX_SIZE recent rows into the repository, then schedules
@@ -26,7 +26,7 @@ public final class LoadHistoryCoroutine extends c6.h_2 implements Function2<Obje
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final LoadHistoryCoroutine loadHistoryCoroutine = (LoadHistoryCoroutine)e((v_2)o, (a6.d_2)o2);
+        final LoadHistoryCoroutine loadHistoryCoroutine = (LoadHistoryCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
         final w5.l_2 unit = w5.l_2.a;
         loadHistoryCoroutine.j(unit);
         return unit;

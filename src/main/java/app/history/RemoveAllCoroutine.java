@@ -2,7 +2,7 @@ package app.history;
 
 import app.history.db.HistoryEntry;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class RemoveAllCoroutine extends c6.h_2 implements Function2<Object
     public final Object invoke(final Object o, final Object o2) {
         // e() builds a new instance with the continuation, and j() then runs synchronously before
         // Unit is returned.
-        final RemoveAllCoroutine removeAllCoroutine = (RemoveAllCoroutine)e((v_2)o, (a6.d_2)o2);
+        final RemoveAllCoroutine removeAllCoroutine = (RemoveAllCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
         final w5.l_2 unit = w5.l_2.a;
         removeAllCoroutine.j(unit);
         return unit;

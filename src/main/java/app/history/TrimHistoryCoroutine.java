@@ -2,7 +2,7 @@ package app.history;
 
 import kotlin.jvm.functions.Function2;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Background job that deletes every stored history row. Failures are logged and never rethrown.
@@ -18,7 +18,7 @@ public final class TrimHistoryCoroutine extends c6.h_2 implements Function2<Obje
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a new instance for the continuation, runs it synchronously, and returns Unit.
-        final TrimHistoryCoroutine trimHistoryCoroutine = (TrimHistoryCoroutine)e((v_2)o, (a6.d_2)o2);
+        final TrimHistoryCoroutine trimHistoryCoroutine = (TrimHistoryCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
         final w5.l_2 unit = w5.l_2.a;
         trimHistoryCoroutine.j(unit);
         return unit;

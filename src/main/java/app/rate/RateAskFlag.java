@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateAskFlag extends Setting {
     /**
      * Passes false, matching the boolean ReminderTask16 that factory kind 4 builds.
      */
-    public RateAskFlag(TaskScope scope, SavedStringDao dao) {
+    public RateAskFlag(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 4));
         Intrinsics.checkParameter(dao, "dao");
     }

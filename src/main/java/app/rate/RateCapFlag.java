@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateCapFlag extends Setting {
     /**
      * Passes false, matching the boolean ReminderTask6 that factory kind 1 builds.
      */
-    public RateCapFlag(TaskScope scope, SavedStringDao dao) {
+    public RateCapFlag(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 1));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateCountFlag extends Setting {
     /**
      * Passes 0L, a long, matching ReminderTask17 from factory kind 5.
      */
-    public RateCountFlag(TaskScope scope, SavedStringDao dao) {
+    public RateCountFlag(CoroutineScope scope, SavedStringDao dao) {
         super(0L, new ReminderTaskFactory(scope, dao, 5));
         Intrinsics.checkParameter(dao, "dao");
     }

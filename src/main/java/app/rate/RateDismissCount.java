@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateDismissCount extends Setting {
     /**
      * Passes false, matching the boolean ReminderTask8 that factory kind 9 builds.
      */
-    public RateDismissCount(TaskScope scope, SavedStringDao dao) {
+    public RateDismissCount(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 9));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateDismissFlag extends Setting {
     /**
      * Passes false, matching the boolean ReminderTask12 that factory kind 7 builds.
      */
-    public RateDismissFlag(TaskScope scope, SavedStringDao dao) {
+    public RateDismissFlag(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 7));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateFirstCount extends Setting {
     /**
      * Passes 5, matching the integer ReminderTask7 that factory kind 6 builds.
      */
-    public RateFirstCount(TaskScope scope, SavedStringDao dao) {
+    public RateFirstCount(CoroutineScope scope, SavedStringDao dao) {
         super(5, new ReminderTaskFactory(scope, dao, 6));
         Intrinsics.checkParameter(dao, "dao");
     }

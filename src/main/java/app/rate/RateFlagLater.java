@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateFlagLater extends Setting {
     /**
      * Passes false, matching the boolean ReminderTask10 that factory kind 3 builds.
      */
-    public RateFlagLater(TaskScope scope, SavedStringDao dao) {
+    public RateFlagLater(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 3));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateLaterCount extends Setting {
     /**
      * Passes 0 to match the integer ReminderTask11 from the factory's default branch.
      */
-    public RateLaterCount(TaskScope scope, SavedStringDao dao) {
+    public RateLaterCount(CoroutineScope scope, SavedStringDao dao) {
         super(0, new ReminderTaskFactory(scope, dao, 11));
         Intrinsics.checkParameter(dao, "dao");
     }

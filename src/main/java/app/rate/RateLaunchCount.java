@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateLaunchCount extends Setting {
     /**
      * Passes 0 to match the integer ReminderTask2 that factory kind 10 builds.
      */
-    public RateLaunchCount(TaskScope scope, SavedStringDao dao) {
+    public RateLaunchCount(CoroutineScope scope, SavedStringDao dao) {
         super(0, new ReminderTaskFactory(scope, dao, 10));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -7,7 +7,7 @@ import app.storage.SavedStringDao;
 
 import ui.RateState;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the rate prompt settings. All of them are built on the same scope and dao.
@@ -24,7 +24,7 @@ public final class RateManager extends AppSettings {
     public final RateScoreThreshold scoreThreshold;
     public final RateLaterCount dismissCount;
 
-    public RateManager(TaskScope scope, SavedStringDao dao) {
+    public RateManager(CoroutineScope scope, SavedStringDao dao) {
         Intrinsics.checkParameter(dao, "dao");
         this.firstCount = new RateFirstCount(scope, dao);
         this.capFlag = new RateCapFlag(scope, dao);

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateRatingFlag extends Setting {
     /**
      * Passes false, matching the boolean ReminderTask14 that factory kind 2 builds.
      */
-    public RateRatingFlag(TaskScope scope, SavedStringDao dao) {
+    public RateRatingFlag(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 2));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class RateScoreThreshold extends Setting {
     /**
      * Passes 1.0f boxed as Float, matching the float ReminderTask9 from factory kind 8.
      */
-    public RateScoreThreshold(TaskScope scope, SavedStringDao dao) {
+    public RateScoreThreshold(CoroutineScope scope, SavedStringDao dao) {
         super(Float.valueOf(1.0f), new ReminderTaskFactory(scope, dao, 8));
         Intrinsics.checkParameter(dao, "dao");
     }

@@ -4,7 +4,7 @@ import settings.Setting;
 
 import app.storage.SavedStringDao;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class ReminderStarter extends Setting {
     /**
      * Passes 0 to match the integer ReminderTask15 built by factory kind 0.
      */
-    public ReminderStarter(TaskScope scope, SavedStringDao savedStringDao) {
+    public ReminderStarter(CoroutineScope scope, SavedStringDao savedStringDao) {
         super(0, new ReminderTaskFactory(scope, savedStringDao, 0));
         Intrinsics.checkParameter(savedStringDao, "dao");
     }

@@ -7,7 +7,7 @@ import app.storage.SavedStringDao;
 
 import kotlin.jvm.functions.Function1;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ElementKind;
 
@@ -21,7 +21,7 @@ public final class ReminderTask10 extends BooleanSavedValue {
         return 10L;
     }
 
-    public ReminderTask10(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
+    public ReminderTask10(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.LATER_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -7,7 +7,7 @@ import app.storage.SavedStringDao;
 
 import kotlin.jvm.functions.Function1;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ElementKind;
 
@@ -21,7 +21,7 @@ public final class ReminderTask12 extends BooleanSavedValue {
         return 12L;
     }
 
-    public ReminderTask12(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
+    public ReminderTask12(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.DISMISS_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

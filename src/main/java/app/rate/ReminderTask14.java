@@ -7,7 +7,7 @@ import app.storage.SavedStringDao;
 
 import kotlin.jvm.functions.Function1;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ElementKind;
 
@@ -21,7 +21,7 @@ public final class ReminderTask14 extends BooleanSavedValue {
         return 14L;
     }
 
-    public ReminderTask14(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
+    public ReminderTask14(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.RATING_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

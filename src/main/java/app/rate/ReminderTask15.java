@@ -7,7 +7,7 @@ import app.storage.SavedStringDao;
 
 import kotlin.jvm.functions.Function1;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ElementKind;
 
@@ -21,7 +21,7 @@ public final class ReminderTask15 extends IntSavedValue {
         return 15L;
     }
 
-    public ReminderTask15(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
+    public ReminderTask15(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.STARTER, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -7,7 +7,7 @@ import app.storage.SavedStringDao;
 
 import kotlin.jvm.functions.Function1;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ElementKind;
 
@@ -21,7 +21,7 @@ public final class ReminderTask16 extends BooleanSavedValue {
         return 16L;
     }
 
-    public ReminderTask16(TaskScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
+    public ReminderTask16(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.ASK_FLAG, unaryFunction);
         Intrinsics.checkParameter(scope, "scope");
         Intrinsics.checkParameter(savedStringDao, "dao");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import common.LambdaBase;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the saved value for one setting. Kinds 0 to 10 map to fixed task classes, and every other
@@ -18,14 +18,14 @@ import async.TaskScope;
 public final class ReminderTaskFactory extends LambdaBase implements Function1<Object, Object> {
     // Selects which saved value create() builds.
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SavedStringDao dao;
 
     /**
      * Scope and dao are captured once and shared by every create() call. The final kind fixes
      * which class this factory builds.
      */
-    public ReminderTaskFactory(TaskScope taskScope, SavedStringDao savedStringDao, int i) {
+    public ReminderTaskFactory(CoroutineScope taskScope, SavedStringDao savedStringDao, int i) {
         // Arity one matches invoke's single onReady argument.
         super(1);
         this.kind = i;
@@ -36,7 +36,7 @@ public final class ReminderTaskFactory extends LambdaBase implements Function1<O
     public final SavedValueBase create(Function1 unaryFunction) {
         int i = this.kind;
         SavedStringDao savedStringDao = this.dao;
-        TaskScope taskScope = this.scope;
+        CoroutineScope taskScope = this.scope;
         // Each case checks onReady here before handing it on. The task constructors can only check
         // it after their super() call.
         switch (i) {

@@ -4,7 +4,7 @@ import core.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ElementKind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import support.ComposeHelpers;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

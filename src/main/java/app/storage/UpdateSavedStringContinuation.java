@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import support.ComposeHelpers;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

@@ -20,7 +20,7 @@ public final class AppLaunchCoroutine extends c6.h_2 implements i6.e_2 {
     public final Object U(Object coroutineScope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it directly with unit as
         // its result.
-        AppLaunchCoroutine coroutine = (AppLaunchCoroutine) e((s6.v_2) coroutineScope, (a6.d_2) continuation);
+        AppLaunchCoroutine coroutine = (AppLaunchCoroutine) e((kotlinx.coroutines.CoroutineScope) coroutineScope, (a6.d_2) continuation);
         w5.l_2 unit = w5.l_2.a;
         coroutine.j(unit);
         return unit;

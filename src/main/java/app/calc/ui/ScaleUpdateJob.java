@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import f1.f1_2;
 
-import s6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import slider.ScaleController;
 
@@ -18,7 +18,7 @@ public final class ScaleUpdateJob extends c6.h_2 implements i6.e_2 {
 
 	@Override
 	public final Object U(Object p1, Object p2) {
-		ScaleUpdateJob job = (ScaleUpdateJob) e((v_2) p1, (a6.d_2) p2);
+		ScaleUpdateJob job = (ScaleUpdateJob) e((CoroutineScope) p1, (a6.d_2) p2);
 		w5.l_2 unit = w5.l_2.a;
 		job.j(unit);
 		return unit;

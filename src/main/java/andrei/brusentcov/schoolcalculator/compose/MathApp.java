@@ -15,12 +15,12 @@ import history.HistoryViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-
-import utils.AppCoroutineScope;
 
 /** The application: creates and holds the parts that the screens share. */
 public final class MathApp extends Application {
@@ -39,18 +39,18 @@ public final class MathApp extends Application {
     }
 
     // data: the database, the history, the settings, and the scope their work runs on
-    public AppCoroutineScope scope;
+    public CoroutineScope scope;
     public AppDatabase db;
     public HistoryViewModel historyViewModel;
     public RateManager settings;
     // the flag that FlagSetterLambda writes
     public final f1.f1_2 flagState = new f1.l1_2(Boolean.FALSE);
 
-    public AppCoroutineScope scope() {
+    public CoroutineScope scope() {
         return scope;
     }
 
-    public AppCoroutineScope getScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 
@@ -89,7 +89,7 @@ public final class MathApp extends Application {
     public void onCreate() {
         super.onCreate();
         // data: open the database, read the settings, then the startup tasks
-        scope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         db = new AppDatabase_Impl(this, AppDatabase.NAME);
         historyViewModel = new HistoryViewModel(scope, db.historyDao());
         settings = new RateManager(scope, db.savedStringDao());
