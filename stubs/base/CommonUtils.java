@@ -1,26 +1,16 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name (its compose members beside).
+// Stands in for kotlinx-coroutines' handleCoroutineException and compose-animation's spring under readable names, beside the last press on the sheet.
 package base;
 
 public final class CommonUtils {
-    // kotlin
-
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** handleCoroutineException(context, exception) */
     public static void attachResult(ResultSink context, v4.InvokeResult exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    // compose
-
     /** spring(stiffness, visibilityThreshold): the stand-in does not animate. */
     public static t0.d1_2 sizeIn(float stiffness, Object visibilityThreshold, int mask) {
         return new t0.d1_2(0);
     }
-
-    // screens
 
     /** The last press on the sheet, in cells. */
     public static float pressedX;

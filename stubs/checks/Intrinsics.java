@@ -1,22 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name (its compose members beside).
+// Stands in for compose-runtime's ComposablesKt.invalidApplier under a readable name.
 package checks;
 
 public final class Intrinsics {
-    // kotlin
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // compose
-
     /** ComposablesKt.invalidApplier */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
-
 }

@@ -1,15 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name and kotlin.math.
+// Stands in for Kotlin's sanitizeStackTrace and kotlin.math's roundToInt under a readable name.
 package core;
 
 public final class RuntimeChecks {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** Drops the frames up to the last one of the given class, as Kotlin's Intrinsics does. */
     public static <T extends Throwable> T sanitizeStackTrace(String classNameToDrop, T throwable) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
@@ -26,5 +18,4 @@ public final class RuntimeChecks {
     public static int roundToNearestInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
 }

@@ -1,19 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable name (its compose members beside).
+// Stands in for compose-runtime's invalidApplier and compose-ui's materialize under a readable name.
 package app.lang;
 
 public final class Intrinsics {
-    // kotlin
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // compose
-
     /** ComposedModifierKt.materialize: the stand-in's modifiers are already concrete. */
     public static app.ui.Modifier materialize(Object composer, app.ui.Modifier modifier) {
         return modifier;
@@ -23,5 +11,4 @@ public final class Intrinsics {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
-
 }

@@ -1,28 +1,8 @@
 package a6;
 
-/** R8 holder: Kotlin's Intrinsics and launch beside other library and app members. */
+/** R8 holder: Kotlin's roundToInt and launch beside other library and app members. */
 public final class f_2 {
     // kotlin
-
-    public static void Q(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void P(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean E(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void N(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void J1(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 
     public static int y1(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,12 +1,12 @@
 package annotation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlAnnotation {
     public final String url;
 
     public UrlAnnotation(String url) {
-        Intrinsics.Q(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -30,7 +30,7 @@ public final class UrlAnnotation {
         } else {
             String thisUrl = this.url;
             String otherUrl = ((UrlAnnotation) other).url;
-            return Intrinsics.E(thisUrl, otherUrl);
+            return Intrinsics.areEqual(thisUrl, otherUrl);
         }
     }
 }

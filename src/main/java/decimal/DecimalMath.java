@@ -1,6 +1,6 @@
 package decimal;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calc.number.NumberStateBase;
 import app.calc.number.NumberValue;
@@ -21,8 +21,8 @@ public abstract class DecimalMath {
      * position -1. The contents of sb are overwritten.
      */
     public static NumberValue padToScale(String input, int scale, StringBuilder sb) {
-        Intrinsics.Q(input, "<this>");
-        Intrinsics.Q(sb, "sb");
+        Intrinsics.checkNotNullParameter(input, "<this>");
+        Intrinsics.checkNotNullParameter(sb, "sb");
 
         int scaleDifference = scale - input.length();
         int padSize = scaleDifference + 1;
@@ -59,7 +59,7 @@ public abstract class DecimalMath {
      * there is no such digit.
      */
     public static int digitOf(NumberStateBase number) {
-        Intrinsics.Q(number, "<this>");
+        Intrinsics.checkNotNullParameter(number, "<this>");
         var c = number.getNumberStr();
 
         Character it = null;
@@ -85,7 +85,7 @@ public abstract class DecimalMath {
      * Simple means exactly one non-zero digit, as in "300" or "0.02", or the literal "0" or "0.".
      */
     public static boolean isSimple(NumberStateBase number) {
-        Intrinsics.Q(number, "<this>");
+        Intrinsics.checkNotNullParameter(number, "<this>");
         var c = number.getNumberStr();
 
         int acc = 0;
@@ -98,7 +98,7 @@ public abstract class DecimalMath {
             }
         }
 
-        return acc == 1 || Intrinsics.E(number.getNumberStr(), "0") || Intrinsics.E(number.getNumberStr(), "0.");
+        return acc == 1 || Intrinsics.areEqual(number.getNumberStr(), "0") || Intrinsics.areEqual(number.getNumberStr(), "0.");
     }
 
     /**
@@ -106,9 +106,9 @@ public abstract class DecimalMath {
      * of both numbers' decimal places.
      */
     public static Multiplication multiply(NumberStateBase number, NumberStateBase other, StringBuilder sb) {
-        Intrinsics.Q(number, "<this>");
-        Intrinsics.Q(other, "other");
-        Intrinsics.Q(sb, "sb");
+        Intrinsics.checkNotNullParameter(number, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(sb, "sb");
 
         var thisSimple = isSimple(number);
         var otherSimple = isSimple(other);

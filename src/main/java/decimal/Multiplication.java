@@ -1,6 +1,6 @@
 package decimal;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calc.number.NumberStateBase;
 import app.calc.number.NumberValue;
@@ -25,9 +25,9 @@ public final class Multiplication {
     public final boolean swapped;
 
     public Multiplication(NumberStateBase left, NumberStateBase right, NumberValue product, RangeArray marks, boolean swapped) {
-        Intrinsics.Q(left, "left");
-        Intrinsics.Q(right, "right");
-        Intrinsics.Q(marks, "marks");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
+        Intrinsics.checkNotNullParameter(marks, "marks");
         this.left = left;
         this.right = right;
         this.product = product;

@@ -3,7 +3,7 @@ package queue;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ScheduledTask;
 import tasks.TaskQueue;
@@ -27,7 +27,7 @@ public class PriorityHeap {
             this.items = items;
         } else if (getSize() >= items.length) {
             Object[] grown = Arrays.copyOf(items, getSize() * 2);
-            Checks.checkExpressionNotNull(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             items = (ScheduledTask[]) grown;
             this.items = items;
         }
@@ -67,7 +67,7 @@ public class PriorityHeap {
 
     public final ScheduledTask removeAt(int index) {
         ScheduledTask[] items = this.items;
-        Checks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         // Shrinking first makes getSize() the old last slot. For example, size 5 becomes 4 and
         // slot 4 holds the tail.
         sizeUpdater.set(this, getSize() - 1);
@@ -82,9 +82,9 @@ public class PriorityHeap {
                 // sifts down.
                 if (index > 0) {
                     ScheduledTask current = items[index];
-                    Checks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     ScheduledTask parentTask = items[parent];
-                    Checks.checkNotNull(parentTask);
+                    Intrinsics.checkNotNull(parentTask);
                     if (current.compareTo(parentTask) < 0) {
                         swap(index, parent);
                         siftUp(parent);
@@ -97,22 +97,22 @@ public class PriorityHeap {
                         break;
                     }
                     ScheduledTask[] currentItems = this.items;
-                    Checks.checkNotNull(currentItems);
+                    Intrinsics.checkNotNull(currentItems);
                     int rightChild = child + 1;
                     // Pick the smaller child; on a tie the left child is kept.
                     if (rightChild < getSize()) {
                         ScheduledTask right = currentItems[rightChild];
-                        Checks.checkNotNull(right);
+                        Intrinsics.checkNotNull(right);
                         ScheduledTask left = currentItems[child];
-                        Checks.checkNotNull(left);
+                        Intrinsics.checkNotNull(left);
                         if (right.compareTo(left) < 0) {
                             child = rightChild;
                         }
                     }
                     ScheduledTask current = currentItems[index];
-                    Checks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     ScheduledTask smallest = currentItems[child];
-                    Checks.checkNotNull(smallest);
+                    Intrinsics.checkNotNull(smallest);
                     // Stop once the element is not larger than its smaller child, so equal keys
                     // stay where they are.
                     if (current.compareTo(smallest) <= 0) {
@@ -125,7 +125,7 @@ public class PriorityHeap {
         }
         // The removed task now sits in the vacated tail slot; unlink it and clear the slot.
         ScheduledTask removed = items[getSize()];
-        Checks.checkNotNull(removed);
+        Intrinsics.checkNotNull(removed);
         removed.setHeap(null);
         removed.index = -1;
         items[getSize()] = null;
@@ -135,12 +135,12 @@ public class PriorityHeap {
     public final void siftUp(int index) {
         while (index > 0) {
             ScheduledTask[] items = this.items;
-            Checks.checkNotNull(items);
+            Intrinsics.checkNotNull(items);
             int parent = (index - 1) / 2;
             Comparable comparable = items[parent];
-            Checks.checkNotNull(comparable);
+            Intrinsics.checkNotNull(comparable);
             ScheduledTask task = items[index];
-            Checks.checkNotNull(task);
+            Intrinsics.checkNotNull(task);
             // Ties stop the climb.
             if (comparable.compareTo(task) <= 0) {
                 return;
@@ -152,11 +152,11 @@ public class PriorityHeap {
 
     public final void swap(int first, int second) {
         ScheduledTask[] items = this.items;
-        Checks.checkNotNull(items);
+        Intrinsics.checkNotNull(items);
         ScheduledTask secondTask = items[second];
-        Checks.checkNotNull(secondTask);
+        Intrinsics.checkNotNull(secondTask);
         ScheduledTask firstTask = items[first];
-        Checks.checkNotNull(firstTask);
+        Intrinsics.checkNotNull(firstTask);
         items[first] = secondTask;
         items[second] = firstTask;
         // Indexes are updated with every move to keep each task's index equal to its slot.

@@ -1,6 +1,7 @@
 package slider;
 
 import j6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetCalculator extends h_2 implements i6.c_2 {
 
@@ -18,7 +19,7 @@ public final class OffsetCalculator extends h_2 implements i6.c_2 {
 
     @Override
     public final Object c0(Object obj) {
-        a6.f_2.Q((c3.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((c3.b_2) obj, "$this$offset");
         SliderState sliderState = (SliderState) this.state;
 
         // With firstIndex 2, dx 0.5, dy 1 and stepPx 100, the pair passed to n is (100, 150). The

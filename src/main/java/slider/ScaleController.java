@@ -5,6 +5,7 @@ import f1.f1_2;
 import f1.u2_2;
 
 import util.SliderBounds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One static current state serves every controller. Apart from the first part of setScale, all
@@ -26,9 +27,9 @@ public final class ScaleController {
 
         super();
 
-        a6.f_2.Q(scaleState, "scaleState");
-        a6.f_2.Q(dxState, "dxState");
-        a6.f_2.Q(dyState, "dyState");
+        Intrinsics.checkNotNullParameter(scaleState, "scaleState");
+        Intrinsics.checkNotNullParameter(dxState, "dxState");
+        Intrinsics.checkNotNullParameter(dyState, "dyState");
 
         this.scaleState = scaleState;
         this.dxState = dxState;

@@ -11,6 +11,7 @@ import q1.i_2;
 import q1.l_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderState extends ScaleState {
 
@@ -78,12 +79,12 @@ public final class SliderState extends ScaleState {
         y_2 leftBound, y_2 rightBound, y_2 centerBound,
         y_2 attract, y_2 scaleComp, y_2 rotateComp) {
 
-        a6.f_2.Q(offsetDxPxState, "offsetDxPxState");
-        a6.f_2.Q(offsetDyPxState, "offsetDyPxState");
-        a6.f_2.Q(isDownButtonVisible, "isDownButtonVisible");
-        a6.f_2.Q(approximateScaleState, "approximateScaleState");
-        a6.f_2.Q(dxInCells, "dxInCells");
-        a6.f_2.Q(dynamicScreenWidthPx, "dynamicScreenWidthPx");
+        Intrinsics.checkNotNullParameter(offsetDxPxState, "offsetDxPxState");
+        Intrinsics.checkNotNullParameter(offsetDyPxState, "offsetDyPxState");
+        Intrinsics.checkNotNullParameter(isDownButtonVisible, "isDownButtonVisible");
+        Intrinsics.checkNotNullParameter(approximateScaleState, "approximateScaleState");
+        Intrinsics.checkNotNullParameter(dxInCells, "dxInCells");
+        Intrinsics.checkNotNullParameter(dynamicScreenWidthPx, "dynamicScreenWidthPx");
 
         this.itemWidth = itemWidth;
         this.itemHeight = itemHeight;

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 import runtime.LocalBinding;
 import runtime.RestartScope;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     public static ThemeColors defaultColors = ThemeDefaults.defaultColorScheme();
@@ -30,7 +30,7 @@ public abstract class AppTheme {
             Composer composer,
             int changed,
             int defaults) {
-        Checks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(888597362);
         // Work out which arguments changed since the last composition.

@@ -6,6 +6,7 @@ import andrei.brusentcov.schoolcalculator.compose.data.db.AppDatabase;
 import app.history.db.HistoryEntry;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This coroutine body inserts one history entry and ends with Unit without suspending.
@@ -45,7 +46,7 @@ public final class DatabaseLoadLambda extends c6.h_2 implements i6.e_2 {
         try {
             AppDatabase db = app.db;
             if (db == null) {
-                a6.f_2.J1("db");
+                Intrinsics.throwUninitializedPropertyAccessException("db");
                 throw null;
             }
             // The returned id is written back into the same entry object.

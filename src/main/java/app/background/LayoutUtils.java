@@ -83,6 +83,7 @@ import utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
     /**
@@ -145,9 +146,9 @@ public abstract class LayoutUtils {
      * Checked in order anchor, record, control, so the first null among them is the one reported.
      */
     public static void checkAllNotNull(ComposeAnchor anchor, String anchorName, ComposeRecord record, String recordName, ComposeControl control, String controlName) {
-        RuntimeChecks.checkNotNullParameter(anchor, anchorName);
-        RuntimeChecks.checkNotNullParameter(record, recordName);
-        RuntimeChecks.checkNotNullParameter(control, controlName);
+        Intrinsics.checkNotNullParameter(anchor, anchorName);
+        Intrinsics.checkNotNullParameter(record, recordName);
+        Intrinsics.checkNotNullParameter(control, controlName);
     }
 
     /**
@@ -233,13 +234,13 @@ public abstract class LayoutUtils {
      * and a null result throws NullPointerException on unboxing.
      */
     public static boolean matchesPredicate(ModifierValue modifierValue, Function1 unaryFunction) {
-        RuntimeChecks.checkNotNullParameter(unaryFunction, "predicate");
+        Intrinsics.checkNotNullParameter(unaryFunction, "predicate");
         return ((Boolean) unaryFunction.invoke(modifierValue)).booleanValue();
     }
 
     // Walks the ancestor nodes (kind mask 32) for the nearest one providing the key.
     public static Object findAncestorModifier(LocalValueNode localValueNode, TraversableKey traversableKey) {
-        RuntimeChecks.checkNotNullParameter(traversableKey, "<this>");
+        Intrinsics.checkNotNullParameter(traversableKey, "<this>");
         ModifierNode modifierNode = ((ModifierNode) localValueNode).node;
         if (!modifierNode.isAttached) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -314,7 +315,7 @@ public abstract class LayoutUtils {
     }
 
     public static LayoutResult createLayoutResult(int i, int i2, ResultScope resultScope, Map map, Function1 unaryFunction) {
-        RuntimeChecks.checkNotNullParameter(map, "alignmentLines");
+        Intrinsics.checkNotNullParameter(map, "alignmentLines");
         return new LayoutResult(i, i2, resultScope, map, unaryFunction);
     }
 
@@ -324,8 +325,8 @@ public abstract class LayoutUtils {
      * still calls measure, with no requests.
      */
     public static int maxIntrinsicHeight(MeasurePolicy measurePolicy, DensityScope densityScope, List list, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -338,8 +339,8 @@ public abstract class LayoutUtils {
     }
 
     public static int maxIntrinsicHeightSingle(NodeMeasurer nodeMeasurer, DensityScope densityScope, Measurable measurable, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         return nodeMeasurer.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeIntrinsicMinMax.Max, NodeIntrinsicDimension.Height), ConstraintsBuilder.build(i, 0, 13)).getHeight();
     }
 
@@ -348,8 +349,8 @@ public abstract class LayoutUtils {
      * result width is returned.
      */
     public static int maxIntrinsicWidth(MeasurePolicy measurePolicy, DensityScope densityScope, List list, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -362,8 +363,8 @@ public abstract class LayoutUtils {
     }
 
     public static int maxIntrinsicWidthSingle(NodeMeasurer nodeMeasurer, DensityScope densityScope, Measurable measurable, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         return nodeMeasurer.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeIntrinsicMinMax.Max, NodeIntrinsicDimension.Width), ConstraintsBuilder.build(0, i, 7)).getWidth();
     }
 
@@ -396,8 +397,8 @@ public abstract class LayoutUtils {
     }
 
     public static int minIntrinsicHeight(MeasurePolicy measurePolicy, DensityScope densityScope, List list, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -410,14 +411,14 @@ public abstract class LayoutUtils {
     }
 
     public static int minIntrinsicHeightSingle(NodeMeasurer nodeMeasurer, DensityScope densityScope, Measurable measurable, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         return nodeMeasurer.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeIntrinsicMinMax.Min, NodeIntrinsicDimension.Height), ConstraintsBuilder.build(i, 0, 13)).getHeight();
     }
 
     public static int minIntrinsicWidth(MeasurePolicy measurePolicy, DensityScope densityScope, List list, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(list, "measurables");
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -430,8 +431,8 @@ public abstract class LayoutUtils {
     }
 
     public static int minIntrinsicWidthSingle(NodeMeasurer nodeMeasurer, DensityScope densityScope, Measurable measurable, int i) {
-        RuntimeChecks.checkNotNullParameter(densityScope, "<this>");
-        RuntimeChecks.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(densityScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         return nodeMeasurer.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), new IntrinsicRequest(measurable, NodeIntrinsicMinMax.Min, NodeIntrinsicDimension.Width), ConstraintsBuilder.build(0, i, 7)).getWidth();
     }
 
@@ -452,7 +453,7 @@ public abstract class LayoutUtils {
      * returned without calling it.
      */
     public static ForegroundStyle takeOrElse(ForegroundStyle style, Function0 nullaryFunction) {
-        return RuntimeChecks.areEqual(style, UnspecifiedStyle.INSTANCE) ? (ForegroundStyle) nullaryFunction.invoke() : style;
+        return Intrinsics.areEqual(style, UnspecifiedStyle.INSTANCE) ? (ForegroundStyle) nullaryFunction.invoke() : style;
     }
 
     /**
@@ -460,7 +461,7 @@ public abstract class LayoutUtils {
      * comes back unchanged and no CombinedModifier is created.
      */
     public static Modifier thenIf(Modifier modifier, Modifier other) {
-        RuntimeChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return other != ModifierCompanion.INSTANCE ? new CombinedModifier(modifier, other) : modifier;
     }
 

@@ -45,6 +45,7 @@ import v0.w0_2;
 
 import v1.c0_2;
 import v1.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many unrelated callbacks. kind picks the branch, and the runtime types of
@@ -84,7 +85,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
      */
     private void handleFinalResult(Object o) {
         n0_2 finalResult = (n0_2) o;
-        a6.f_2.Q(finalResult, "finalResult");
+        Intrinsics.checkNotNullParameter(finalResult, "finalResult");
         x_2 owner = (x_2) first;
         p5.e_2 lock = (p5.e_2) owner.k;
         k0_2 request = (k0_2) this.second;
@@ -107,15 +108,15 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
         Object first = this.first;
         switch (kind) {
             case 11:
-                a6.f_2.Q(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 p0_2.b((q0_2) first, 0, 0, ((q1.n_2) second).w);
                 return;
             case 12:
-                a6.f_2.Q(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 p0_2.f(scope, (q0_2) first, 0, 0, ((v1.m_2) second).w, 4);
                 return;
             default:
-                a6.f_2.Q(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 p0_2.f(scope, (q0_2) first, 0, 0, ((j0_2) second).M, 4);
                 return;
         }
@@ -149,12 +150,12 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
         Object first = this.first;
         switch (kind) {
             case 4:
-                a6.f_2.Q(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 scope.a();
                 LayoutUtils.checkValue(first);
                 throw null;
             default:
-                a6.f_2.Q(scope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 scope.a();
                 x1.e_2.d(scope, (c0_2) first, (v1.n_2) second, 0.0F, null, 60);
                 return;
@@ -177,13 +178,13 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     // Kind 1 appends the entry's text to the shared StringBuilder and returns
                     // whatever append returns.
                     HistoryEntry historyEntry = (HistoryEntry) o;
-                    a6.f_2.Q(historyEntry, "it");
+                    Intrinsics.checkNotNullParameter(historyEntry, "it");
                     return ((HistoryConverter) first).append(historyEntry, (StringBuilder) this.second);
                 }
             case 2:
                 {
                     p_2 coordinates = (p_2) o;
-                    a6.f_2.Q(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // The width is b0 of the coordinates' size, minus 5.
                     float width = ((c3.b_2) first).b0(c3.i_2.b(coordinates.p())) - 5;
                     f1_2 state = (f1_2) this.second;
@@ -197,7 +198,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
             case 3:
                 {
                     NavigationTarget screen = (NavigationTarget) o;
-                    a6.f_2.Q(screen, "screen");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
                     j6.g_2.L1((MathApp) this.second, new ScreenActionLambda((f1_2) first, screen, 0));
                     return w5.l_2.a;
                 }
@@ -249,31 +250,31 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     // and cache. Any other family leaves result null and takes the platform path
                     // below.
                     i6.c_2 onAsyncCompletion = (i6.c_2) o;
-                    a6.f_2.Q(onAsyncCompletion, "onAsyncCompletion");
+                    Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                     s_2 resolver = (s_2) first;
                     w_2 adapter = resolver.d;
                     k0_2 request = (k0_2) this.second;
                     m0.a_2 loader = resolver.a;
                     i0_2 createDefault = resolver.f;
                     adapter.getClass();
-                    a6.f_2.Q(request, "typefaceRequest");
-                    a6.f_2.Q(loader, "platformFontLoader");
-                    a6.f_2.Q(createDefault, "createDefaultTypeface");
+                    Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                    Intrinsics.checkNotNullParameter(loader, "platformFontLoader");
+                    Intrinsics.checkNotNullParameter(createDefault, "createDefaultTypeface");
                     r_2 family = request.a;
                     Object result;
                     if (family instanceof u_2) {
                         ArrayList fonts = ((u_2) family).l;
                         b0_2 weight = request.b;
                         int style = request.c;
-                        a6.f_2.Q(fonts, "fontList");
-                        a6.f_2.Q(weight, "fontWeight");
+                        Intrinsics.checkNotNullParameter(fonts, "fontList");
+                        Intrinsics.checkNotNullParameter(weight, "fontWeight");
                         // exact weight and style first
                         ArrayList list = new ArrayList<>(fonts.size());
                         int fontCount = fonts.size();
                         for (int i = 0; i < fontCount; i++) {
                             Object font = fonts.get(i);
                             f0_2 resource = (f0_2) (u2.p_2) font;
-                            if (a6.f_2.E(resource.b, weight) && resource.c == style) {
+                            if (Intrinsics.areEqual(resource.b, weight) && resource.c == style) {
                                 list.add(font);
                             }
                         }
@@ -331,7 +332,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                                 int total = fonts.size();
                                 for (int i = 0; i < total; i++) {
                                     Object font = fonts.get(i);
-                                    if (a6.f_2.E(((f0_2) (u2.p_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, lower)) {
                                         list.add(font);
                                     }
                                 }
@@ -368,7 +369,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                                     int total = fonts.size();
                                     for (int i = 0; i < total; i++) {
                                         Object font = fonts.get(i);
-                                        if (a6.f_2.E(((f0_2) (u2.p_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, lower)) {
                                             list.add(font);
                                         }
                                     }
@@ -405,7 +406,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                                     int total = fonts.size();
                                     for (int i = 0; i < total; i++) {
                                         Object font = fonts.get(i);
-                                        if (a6.f_2.E(((f0_2) (u2.p_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, lower)) {
                                             list.add(font);
                                         }
                                     }
@@ -443,7 +444,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                                         int matchTotal = fonts.size();
                                         for (int i = 0; i < matchTotal; i++) {
                                             Object font = fonts.get(i);
-                                            if (a6.f_2.E(((f0_2) (u2.p_2) font).b, below)) {
+                                            if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, below)) {
                                                 list.add(font);
                                             }
                                         }
@@ -597,9 +598,9 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                         m0.a_2 fallbackLoader = fallbackResolver.a;
                         i0_2 fallbackDefault = fallbackResolver.f;
                         platformResolver.getClass();
-                        a6.f_2.Q(fallbackRequest, "typefaceRequest");
-                        a6.f_2.Q(fallbackLoader, "platformFontLoader");
-                        a6.f_2.Q(fallbackDefault, "createDefaultTypeface");
+                        Intrinsics.checkNotNullParameter(fallbackRequest, "typefaceRequest");
+                        Intrinsics.checkNotNullParameter(fallbackLoader, "platformFontLoader");
+                        Intrinsics.checkNotNullParameter(fallbackDefault, "createDefaultTypeface");
                         r_2 fallbackFamily = fallbackRequest.a;
                         // A null family is treated like u2.m_2.
                         boolean isDefault = fallbackFamily == null ? true : fallbackFamily instanceof u2.m_2;
@@ -612,11 +613,11 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                                 // the same weight and style.
                                 switch (((h4.d_2) (u2.e0_2) platformResolver.k).j) {
                                     case 0:
-                                        a6.f_2.Q(fallbackWeight, "fontWeight");
+                                        Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                         typeface = h4.d_2.c(null, fallbackWeight, fallbackStyle);
                                         break;
                                     default:
-                                        a6.f_2.Q(fallbackWeight, "fontWeight");
+                                        Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                         typeface = h4.d_2.d(null, fallbackWeight, fallbackStyle);
                                         break;
                                 }
@@ -632,18 +633,18 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                                 switch (((h4.d_2) typefaceProvider).j) {
                                     case 0:
                                         {
-                                            a6.f_2.Q(namedFamily, "name");
-                                            a6.f_2.Q(fallbackWeight, "fontWeight");
+                                            Intrinsics.checkNotNullParameter(namedFamily, "name");
+                                            Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                             namedFamily.getClass();
                                             typeface = h4.d_2.c(null, fallbackWeight, fallbackStyle);
                                             break;
                                         }
                                     default:
                                         {
-                                            a6.f_2.Q(namedFamily, "name");
-                                            a6.f_2.Q(fallbackWeight, "fontWeight");
+                                            Intrinsics.checkNotNullParameter(namedFamily, "name");
+                                            Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                             namedFamily.getClass();
-                                            a6.f_2.Q(null, "name");
+                                            Intrinsics.checkNotNullParameter(null, "name");
                                             int weightClass = fallbackWeight.j / 100;
                                             if (!(weightClass >= 0 && weightClass < 2) && !(2 <= weightClass && weightClass < 4)
                                                     && (weightClass == 4 || weightClass != 5 && ((6 <= weightClass && weightClass < 8)
@@ -669,7 +670,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                 {
                     // Kind 16 sets the position provider before calling n(). The returned d3.d_2
                     // is what DisposableEffect keeps.
-                    a6.f_2.Q((f1.q0_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((f1.q0_2) o, "$this$DisposableEffect");
                     d3.m_2 popup = (d3.m_2) first;
                     popup.setPositionProvider((d3.o_2) this.second);
                     popup.n();

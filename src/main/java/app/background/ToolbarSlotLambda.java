@@ -44,6 +44,7 @@ import theme.ThemeColors;
 import theme.ThemeDefaults;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour is selected by index: state factories,
@@ -181,8 +182,8 @@ public final class ToolbarSlotLambda extends LambdaBase implements Function2<Obj
                 SaverValue saved = (SaverValue) p2;
                 // Restoring returns the wrapped value directly. Index 27 differs: it unwraps
                 // through value.get() and casts.
-                CommonHelpers.checkNotNullParameter(scope2, "$this$Saver");
-                CommonHelpers.checkNotNullParameter(saved, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saved, "it");
                 return saved.value();
             case 8:
                 return intrinsicSize((IntrinsicScope) p1, ((Number) p2).intValue());
@@ -228,8 +229,8 @@ public final class ToolbarSlotLambda extends LambdaBase implements Function2<Obj
             case 27:
                 SaverScope scope27 = (SaverScope) p1;
                 SaverResult result27 = (SaverResult) p2;
-                CommonHelpers.checkNotNullParameter(scope27, "$this$Saver");
-                CommonHelpers.checkNotNullParameter(result27, "it");
+                Intrinsics.checkNotNullParameter(scope27, "$this$Saver");
+                Intrinsics.checkNotNullParameter(result27, "it");
                 // The held value must be a SavedValue, or the cast throws ClassCastException.
                 return (SavedValue) result27.value.get();
             case 28:
@@ -250,52 +251,52 @@ public final class ToolbarSlotLambda extends LambdaBase implements Function2<Obj
     public final Integer intrinsicSize(IntrinsicScope scope, int size) {
         switch (index) {
             case 8:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicWidth(size);
             case 9:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicWidth(size);
             case 10:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicWidth(size);
             case 11:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicWidth(size);
             case 12:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicHeight(size);
             case 13:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicWidth(size);
             case 14:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicHeight(size);
             case 15:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicWidth(size);
             case 16:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicWidth(size);
             case 17:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicWidth(size);
             case 18:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicWidth(size);
             case 19:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicWidth(size);
             case 20:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicHeight(size);
             case 21:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicWidth(size);
             case 22:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.maxIntrinsicHeight(size);
             default:
-                CommonHelpers.checkNotNullParameter(scope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(scope, "$this$intrinsicSize");
                 return scope.minIntrinsicWidth(size);
         }
     }

@@ -31,6 +31,7 @@ import app.background.LayoutUtils;
 import w5.l_2;
 
 import x5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks one of four actions. For variant 3, s() computes a bring-into-view rect and
@@ -141,7 +142,7 @@ public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
                     View view = (androidx.compose.ui.platform.a_2) first;
                     view.removeOnAttachStateChangeListener((n0.d_2) second);
                     p5.e_2 listener = (p5.e_2) third;
-                    a6.f_2.Q(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     y5.b_2.Q0(view).a.remove(listener);
                     return;
                 }

@@ -52,6 +52,7 @@ import w5.l_2;
 import x0.b0_2;
 import x0.i0_2;
 import x0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks what is drawn. U() passes every variant to renderContent with the flags
@@ -163,7 +164,7 @@ public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
                     j6.g_2.q2(composerImpl2, measurePolicy, k2.h_2.e);
                     j6.g_2.q2(composerImpl2, localMap, k2.h_2.d);
                     n1.h_2 setter = k2.h_2.f;
-                    if (composerImpl2.M || !a6.f_2.E(composerImpl2.C(), Integer.valueOf(hash))) {
+                    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.C(), Integer.valueOf(hash))) {
                         LayoutUtils.updateCompositeKeyHash(hash, composerImpl2, hash, setter);
                     }
                     LayoutUtils.materialize(0, materializer, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -226,7 +227,7 @@ public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
                             // The angle is 60 per counter step, so a count of 3 targets 180.
                             float rotation = ((Number) t0.h_2.b(((w2_2) counterState).e() * 60.0F, animationSpec, "", null, composerImpl2, 3120, 20)
                                     .getValue()).floatValue();
-                            a6.f_2.Q(iconModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                             // A zero angle leaves the modifier unchanged.
                             if (rotation != 0.0F) {
                                 iconModifier = androidx.compose.ui.graphics.a_2.i(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation,
@@ -319,11 +320,11 @@ public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
                         }
                     }
                     q1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((q1.l_2) first, 0, n1_2.d);
-                    a6.f_2.Q(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     q1.l_2 clippedModifier = paddedModifier.k(b0_2.c);
                     s1_2 state = (s1_2) second;
-                    a6.f_2.Q(clippedModifier, "<this>");
-                    a6.f_2.Q(state, "state");
+                    Intrinsics.checkNotNullParameter(clippedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     q1.l_2 scrollModifier = a6.f_2.e0(clippedModifier, t_2.B, new androidx.compose.foundation.e_2(state, null, false, true));
                     i6.f_2 content = (i6.f_2) third;
                     // This keeps bits 13 to 15 of value, moved down three places, so a value of
@@ -354,7 +355,7 @@ public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
                     j6.g_2.q2(composer, measurePolicy, k2.h_2.e);
                     j6.g_2.q2(composer, localMap, k2.h_2.d);
                     n1.h_2 setter = k2.h_2.f;
-                    if (composerImpl5.M || !a6.f_2.E(composerImpl5.C(), Integer.valueOf(hash))) {
+                    if (composerImpl5.M || !Intrinsics.areEqual(composerImpl5.C(), Integer.valueOf(hash))) {
                         LayoutUtils.updateCompositeKeyHash(hash, composerImpl5, hash, setter);
                     }
                     LayoutUtils.materializeWith(materializerFlags >> 3 & 0x70, materializer, new n2_2(composer), composer, composerImpl5, 2058660585);
@@ -369,7 +370,7 @@ public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
                 }
             case 4:
                 {
-                    a6.f_2.Q(composer, "nc");
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     ((m1.c_2) first).b(second, third, composer, j6.g_2.S2(value) | 1);
                     return;
                 }

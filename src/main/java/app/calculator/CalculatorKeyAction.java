@@ -18,6 +18,7 @@ import slider.SliderState;
 import w5.l_2;
 
 import x5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type serves three callers, picked by variant: 0 passes the key to a callback, 1 edits
@@ -49,7 +50,7 @@ public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
             case 1:
                 {
                     CalculatorState numberStateBase = (CalculatorState) target;
-                    a6.f_2.Q(numberStateBase, "<this>");
+                    Intrinsics.checkNotNullParameter(numberStateBase, "<this>");
                     w_2.t0(numberStateBase);
                     w2_2 mutableIntState = numberStateBase.inputStage;
                     // In stage 2 a digit key is not appended. It is only checked as an operator,
@@ -117,12 +118,12 @@ public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
                             }
                         }
                         EditableNumberValue input = w_2.T0(numberStateBase);
-                        a6.f_2.Q(input, "<this>");
+                        Intrinsics.checkNotNullParameter(input, "<this>");
                         if (m_2.s2(digitKeys, key)) {
                             // "0" with no point ignores a 0 and turns a 7 into "7", while "12"
                             // followed by 3 gives "123". Once there is a point, zeros can follow
                             // "0".
-                            boolean isZero = a6.f_2.E(input.getNumberStr(), "0");
+                            boolean isZero = Intrinsics.areEqual(input.getNumberStr(), "0");
                             if (!isZero || key != 0 || input.hasDecimalPoint()) {
                                 input.setNumberStr(isZero && !input.hasDecimalPoint() ? String.valueOf(key) : input.getNumberStr() + key);
                             }

@@ -28,6 +28,7 @@ import u2.b0_2;
 
 import x0.p0_2;
 import x0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad laid out as four rows of five key codes. Codes 0-9 fill the first three columns, and
@@ -55,7 +56,7 @@ public abstract class FourRowKeypad {
             int nameSum;
             String str;
             l_2 actualModifier;
-            a6.f_2.Q(onKey, "callback");
+            Intrinsics.checkNotNullParameter(onKey, "callback");
             x_2 composerImpl = (x_2) composer;
             composerImpl.a0(-202127595);
 
@@ -117,13 +118,13 @@ public abstract class FourRowKeypad {
                         sb.append(((Character) it.next()).charValue());
                     }
                     String methodName = sb.toString();
-                    a6.f_2.P(methodName, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "toString(...)");
                     // getMethods() returns public methods, inherited ones included, in no fixed
                     // order, so among overloads the first name match wins. invoke passes no
                     // arguments. A match that takes parameters throws IllegalArgumentException,
                     // and the catch below rethrows it unchanged.
                     Method[] methods = context.getClass().getMethods();
-                    a6.f_2.N(methods);
+                    Intrinsics.checkNotNull(methods);
                     int length = methods.length;
                     int index = 0;
                     while (true) {
@@ -131,7 +132,7 @@ public abstract class FourRowKeypad {
                             break;
                         }
                         Method candidate = methods[index];
-                        if (a6.f_2.E(candidate.getName(), methodName)) {
+                        if (Intrinsics.areEqual(candidate.getName(), methodName)) {
                             method = candidate;
                             break;
                         }
@@ -168,9 +169,9 @@ public abstract class FourRowKeypad {
                         sb.append(((Character) it.next()).charValue());
                     }
                     String methodName = sb.toString();
-                    a6.f_2.P(methodName, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "toString(...)");
                     Method[] methods = context.getClass().getMethods();
-                    a6.f_2.N(methods);
+                    Intrinsics.checkNotNull(methods);
                     int length = methods.length;
                     int index = 0;
                     while (true) {
@@ -178,7 +179,7 @@ public abstract class FourRowKeypad {
                             break;
                         }
                         Method candidate = methods[index];
-                        if (a6.f_2.E(candidate.getName(), methodName)) {
+                        if (Intrinsics.areEqual(candidate.getName(), methodName)) {
                             method = candidate;
                             break;
                         }
@@ -211,9 +212,9 @@ public abstract class FourRowKeypad {
                         sb.append(((Character) it.next()).charValue());
                     }
                     String methodName = sb.toString();
-                    a6.f_2.P(methodName, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "toString(...)");
                     Method[] methods = context.getClass().getMethods();
-                    a6.f_2.N(methods);
+                    Intrinsics.checkNotNull(methods);
                     int length = methods.length;
                     Method method = null;
                     int index = 0;
@@ -222,7 +223,7 @@ public abstract class FourRowKeypad {
                             break;
                         }
                         Method candidate = methods[index];
-                        if (a6.f_2.E(candidate.getName(), methodName)) {
+                        if (Intrinsics.areEqual(candidate.getName(), methodName)) {
                             method = candidate;
                             break;
                         }
@@ -288,7 +289,7 @@ public abstract class FourRowKeypad {
                 j6.g_2.q2(composerImpl, columnPolicy, k2.h_2.e);
                 j6.g_2.q2(composerImpl, localMap, k2.h_2.d);
                 n1.h_2 composeSetter = k2.h_2.f;
-                if (composerImpl.M || !a6.f_2.E(composerImpl.C(), compoundKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.C(), compoundKey)) {
                     a.e_2.B(compoundKey, composerImpl, compoundKey, composeSetter);
                 }
                 columnContent.S(new n2_2(composerImpl), composerImpl, 0);
@@ -322,7 +323,7 @@ public abstract class FourRowKeypad {
                     j6.g_2.q2(composerImpl, rowPolicy, k2.h_2.e);
                     j6.g_2.q2(composerImpl, rowLocalMap, k2.h_2.d);
                     n1.h_2 rowSetter = k2.h_2.f;
-                    if (composerImpl.M || !a6.f_2.E(composerImpl.C(), rowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.C(), rowKey)) {
                         a.e_2.B(rowKey, composerImpl, rowKey, rowSetter);
                     }
                     rowContent.S(new n2_2(composerImpl), composerImpl, 0);

@@ -28,6 +28,7 @@ import u2.b0_2;
 
 import x0.p0_2;
 import x0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keypad laid out as three rows of seven key codes. -1 fills one slot of the bottom row.
@@ -54,7 +55,7 @@ public abstract class ThreeRowKeypad {
             String string;
             String str;
             l_2 actualModifier;
-            a6.f_2.Q(onKey, "callback");
+            Intrinsics.checkNotNullParameter(onKey, "callback");
             x_2 composerImpl = (x_2) composer;
             composerImpl.a0(157734779);
 
@@ -114,13 +115,13 @@ public abstract class ThreeRowKeypad {
                         sb.append(((Character) it.next()).charValue());
                     }
                     String methodName = sb.toString();
-                    a6.f_2.P(methodName, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "toString(...)");
                     // getMethods() returns public methods, inherited ones included, in no fixed
                     // order, so among overloads the first name match wins. invoke passes no
                     // arguments. A match that takes parameters throws IllegalArgumentException,
                     // and the catch below rethrows it unchanged.
                     Method[] methods = context.getClass().getMethods();
-                    a6.f_2.N(methods);
+                    Intrinsics.checkNotNull(methods);
                     int length = methods.length;
                     int index = 0;
                     while (true) {
@@ -128,7 +129,7 @@ public abstract class ThreeRowKeypad {
                             break;
                         }
                         Method candidate = methods[index];
-                        if (a6.f_2.E(candidate.getName(), methodName)) {
+                        if (Intrinsics.areEqual(candidate.getName(), methodName)) {
                             method = candidate;
                             break;
                         }
@@ -164,9 +165,9 @@ public abstract class ThreeRowKeypad {
                         sb.append(((Character) it.next()).charValue());
                     }
                     String methodName = sb.toString();
-                    a6.f_2.P(methodName, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "toString(...)");
                     Method[] methods = context.getClass().getMethods();
-                    a6.f_2.N(methods);
+                    Intrinsics.checkNotNull(methods);
                     int length = methods.length;
                     int index = 0;
                     while (true) {
@@ -174,7 +175,7 @@ public abstract class ThreeRowKeypad {
                             break;
                         }
                         Method candidate = methods[index];
-                        if (a6.f_2.E(candidate.getName(), methodName)) {
+                        if (Intrinsics.areEqual(candidate.getName(), methodName)) {
                             method = candidate;
                             break;
                         }
@@ -206,9 +207,9 @@ public abstract class ThreeRowKeypad {
                         sb.append(((Character) it.next()).charValue());
                     }
                     String methodName = sb.toString();
-                    a6.f_2.P(methodName, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(methodName, "toString(...)");
                     Method[] methods = context.getClass().getMethods();
-                    a6.f_2.N(methods);
+                    Intrinsics.checkNotNull(methods);
                     int length = methods.length;
                     Method method;
                     int index = 0;
@@ -221,7 +222,7 @@ public abstract class ThreeRowKeypad {
                             break;
                         }
                         method = methods[index];
-                        if (a6.f_2.E(method.getName(), methodName)) {
+                        if (Intrinsics.areEqual(method.getName(), methodName)) {
                             break;
                         }
                         index++;
@@ -287,7 +288,7 @@ public abstract class ThreeRowKeypad {
                 j6.g_2.q2(composerImpl, columnPolicy, k2.h_2.e);
                 j6.g_2.q2(composerImpl, localMap, k2.h_2.d);
                 n1.h_2 composeSetter = k2.h_2.f;
-                if (composerImpl.M || !a6.f_2.E(composerImpl.C(), compoundKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.C(), compoundKey)) {
                     a.e_2.B(compoundKey, composerImpl, compoundKey, composeSetter);
                 }
                 columnContent.S(new n2_2(composerImpl), composerImpl, 0);
@@ -321,7 +322,7 @@ public abstract class ThreeRowKeypad {
                     j6.g_2.q2(composerImpl, rowPolicy, k2.h_2.e);
                     j6.g_2.q2(composerImpl, rowLocalMap, k2.h_2.d);
                     n1.h_2 rowSetter = k2.h_2.f;
-                    if (composerImpl.M || !a6.f_2.E(composerImpl.C(), rowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.C(), rowKey)) {
                         a.e_2.B(rowKey, composerImpl, rowKey, rowSetter);
                     }
                     rowContent.S(new n2_2(composerImpl), composerImpl, 0);

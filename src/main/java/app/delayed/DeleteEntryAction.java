@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import o1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes an entry after confirmation. Kind 1 only hands a kind 0 copy to L1; kind 0 does the
@@ -70,7 +71,7 @@ public final class DeleteEntryAction extends j6.h_2 implements i6.a_2 {
                         Long left = containerType1 != null ? containerType1.id : null;
                         Long right = containerType != null ? Long.valueOf(containerType.id) : null;
 
-                        if (a6.f_2.E(left, right)) {
+                        if (Intrinsics.areEqual(left, right)) {
                             targetMatch = element;
                             break;
                         }

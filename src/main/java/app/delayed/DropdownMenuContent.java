@@ -24,6 +24,7 @@ import f1.g3_2;
 import f1.x_2;
 
 import slider.ScaleController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an operation's dropdown menu. Items come in a fixed order: show separately, the division
@@ -68,7 +69,7 @@ public final class DropdownMenuContent extends j6.h_2 implements i6.f_2 {
         f1.i_2 composer = (f1.i_2) o1;
         int changed = ((Number) o2).intValue();
 
-        a6.f_2.Q(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // The whole menu is skipped only when the flags equal 16 under mask 0x51 and the composer
         // allows it.
         if ((changed & 0x51) == 16) {

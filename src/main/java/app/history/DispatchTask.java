@@ -35,6 +35,7 @@ import v1.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable that branches on caseId. Target and argument are cast according to the case,
@@ -117,7 +118,7 @@ public class DispatchTask extends j6.h_2 implements Function0<Object> {
                 g1.i_2 d9;
                 for (d9 = d8.a.r(), index = 0; index < d9.l; ++index) {
                     g0_2 d10 = ((androidx.compose.ui.node.a_2)d9.j[index]).F.o;
-                    a6.f_2.N(d10);
+                    Intrinsics.checkNotNull(d10);
                     d10.p = d10.q;
                     d10.q = Integer.MAX_VALUE;
                     if (d10.r == 2) {
@@ -129,7 +130,7 @@ public class DispatchTask extends j6.h_2 implements Function0<Object> {
                 final g1.i_2 d11 = value3.D.a.r();
                 for (index = 0; index < d11.l; ++index) {
                     final g0_2 d12 = ((androidx.compose.ui.node.a_2)d11.j[index]).F.o;
-                    a6.f_2.N(d12);
+                    Intrinsics.checkNotNull(d12);
                     final int p3 = d12.p;
                     final int q3 = d12.q;
                     // Only a child whose q is still Integer.MAX_VALUE after the call, and whose q

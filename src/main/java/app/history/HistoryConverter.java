@@ -8,6 +8,7 @@ import app.operation.OperationType;
 import app.ops.FormatKey;
 import app.ops.OpInfo;
 import app.ops.Operation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryConverter {
     public final HistoryParser parser = new HistoryParser();
@@ -17,8 +18,8 @@ public final class HistoryConverter {
      * Clears sb first, so one builder can be reused across calls.
      */
     public final HistoryEntry encode(OpInfo opInfo, StringBuilder sb) {
-        a6.f_2.Q(opInfo, "operationInfo");
-        a6.f_2.Q(sb, "sb");
+        Intrinsics.checkNotNullParameter(opInfo, "operationInfo");
+        Intrinsics.checkNotNullParameter(sb, "sb");
         sb.setLength(0);
         sb.append("sc:");
         OperationConfig config = opInfo.config;
@@ -45,20 +46,20 @@ public final class HistoryConverter {
             sb.append('}');
         }
         String sb2 = sb.toString();
-        a6.f_2.P(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return new HistoryEntry(sb2);
     }
 
     public final Operation decode(HistoryEntry entry, StringBuilder sb) {
         Operation parse;
 
-        a6.f_2.Q(entry, "<this>");
-        a6.f_2.Q(sb, "sb");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        Intrinsics.checkNotNullParameter(sb, "sb");
 
         HistoryParser parser2 = parser;
         parser2.getClass();
         String data = entry.data;
-        a6.f_2.Q(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Only entries with the "sc:" prefix are parsed. Any other entry is logged with its id and
         // yields null.
         if (r6.i_2.q2(data, "sc:")) {

@@ -12,6 +12,7 @@ import app.ops.FormatKey;
 import app.ops.Operation;
 
 import app.calc.number.NumberValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryParser {
     public static final String addName;
@@ -45,14 +46,14 @@ public final class HistoryParser {
     }
 
     public final Operation parse(final HistoryEntry historyEntry, final StringBuilder sb) {
-        a6.f_2.Q(historyEntry, "history");
-        a6.f_2.Q(sb, "sb");
+        Intrinsics.checkNotNullParameter(historyEntry, "history");
+        Intrinsics.checkNotNullParameter(sb, "sb");
         try {
             final String data = historyEntry.data;
             final r6.e_2 regex = this.pattern;
-            a6.f_2.Q(data, "input");
+            Intrinsics.checkNotNullParameter(data, "input");
             final Matcher matcher = regex.j.matcher(data);
-            a6.f_2.P(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             r6.d_2 match;
             // matches() requires the whole string to fit the pattern, so any trailing text makes
             // parsing fail.
@@ -72,15 +73,15 @@ public final class HistoryParser {
             OperationType notSet = OperationType.NotSet;
             FormatKey formatKey;
             // Only division reads group 5. Braces text after any other operation is ignored.
-            if (a6.f_2.E(s, HistoryParser.divName)) {
+            if (Intrinsics.areEqual(s, HistoryParser.divName)) {
                 formatKey = p5.e_2.n((String)((r6.c_2)match.a()).get(5));
             }
             else {
                 formatKey = null;
             }
             final OperationType s4 = p5.e_2.s(s);
-            a6.f_2.Q(s2, "left");
-            a6.f_2.Q(s3, "right");
+            Intrinsics.checkNotNullParameter(s2, "left");
+            Intrinsics.checkNotNullParameter(s3, "right");
             final NumberValue defaultValue = NumberValue.DEFAULT;
             final BasicOpInfo basicOpInfo = new BasicOpInfo(historyEntry, p5.e_2.m(s2), p5.e_2.m(s3), new BasicOperationConfig(s4), formatKey, false);
             // Ordinal 0 and any ordinal above 4 fall to the default builder.

@@ -15,6 +15,7 @@ import app.compose.lambda.HistoryLimits;
 
 import app.history.db.HistoryDao;
 import app.history.db.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the in-memory entries, the selection derived from them, and the DAO. Database work is
@@ -33,7 +34,7 @@ public class HistoryRepository {
     public final ArrayList history;
 
     public HistoryRepository(final CoroutineScope scope, final HistoryDao dao) {
-        a6.f_2.Q(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.scope = scope;
         this.dao = dao;
         this.converter = new HistoryConverter();

@@ -6,7 +6,7 @@ import app.ops.OpInfo;
 
 import types.IconType;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionIconItem extends IconItem {
     public final OpInfo opInfo;
@@ -21,7 +21,7 @@ public final class ActionIconItem extends IconItem {
     public final int spanCount = 1;
 
     public ActionIconItem(OpInfo opInfo, boolean selected) {
-        Checks.checkNotNullParameter(opInfo, "opInfo");
+        Intrinsics.checkNotNullParameter(opInfo, "opInfo");
         this.opInfo = opInfo;
         this.selected = selected;
     }

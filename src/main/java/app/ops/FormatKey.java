@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PrecisionInfo;
 import p5.e_2;
 
@@ -14,7 +14,7 @@ public final class FormatKey {
     public final PrecisionInfo precisionInfo;
 
     public FormatKey(boolean showSeparators, int maxDigits, PrecisionInfo precisionInfo) {
-        f_2.Q(precisionInfo, "precisionInfo");
+        Intrinsics.checkNotNullParameter(precisionInfo, "precisionInfo");
         this.showSeparators = showSeparators;
         this.maxDigits = maxDigits;
         this.precisionInfo = precisionInfo;
@@ -29,7 +29,7 @@ public final class FormatKey {
             return false;
         }
         FormatKey formatKey = (FormatKey) obj;
-        return this.showSeparators == formatKey.showSeparators && this.maxDigits == formatKey.maxDigits && f_2.E(this.precisionInfo, formatKey.precisionInfo);
+        return this.showSeparators == formatKey.showSeparators && this.maxDigits == formatKey.maxDigits && Intrinsics.areEqual(this.precisionInfo, formatKey.precisionInfo);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.IconItem;
 import app.type.IconType;
 import functions.a_2;
@@ -20,11 +20,11 @@ public class LazyGeneratedOperation extends Operation {
 
     public LazyGeneratedOperation(OpInfo opInfo, IconType containerId, a_2 generateData, c_2 calcWidth, c_2 calcHeight) {
         super(opInfo, containerId);
-        f_2.Q(opInfo, "opInfo");
-        f_2.Q(containerId, "ID");
-        f_2.Q(generateData, "generateData");
-        f_2.Q(calcWidth, "calcWidth");
-        f_2.Q(calcHeight, "calcHeight");
+        Intrinsics.checkNotNullParameter(opInfo, "opInfo");
+        Intrinsics.checkNotNullParameter(containerId, "ID");
+        Intrinsics.checkNotNullParameter(generateData, "generateData");
+        Intrinsics.checkNotNullParameter(calcWidth, "calcWidth");
+        Intrinsics.checkNotNullParameter(calcHeight, "calcHeight");
         this.containerType = containerId;
         this.generateData = generateData;
         this.calcWidth = calcWidth;

@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.IconItem;
 import app.type.IconType;
 import f1.f1_2;
@@ -26,9 +26,9 @@ public final class ListStepOperation extends Operation {
 
     public ListStepOperation(OpInfo opInfo, IconType containerId, f1_2 step, List entries) {
         super(opInfo, containerId);
-        f_2.Q(opInfo, "opInfo");
-        f_2.Q(containerId, "ID");
-        f_2.Q(step, "step");
+        Intrinsics.checkNotNullParameter(opInfo, "opInfo");
+        Intrinsics.checkNotNullParameter(containerId, "ID");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.containerType = containerId;
         this.step = step;
         this.entries = entries;

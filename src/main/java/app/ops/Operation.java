@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.IconItem;
 import app.type.IconType;
 
@@ -14,8 +14,8 @@ public abstract class Operation extends IconItem {
     public final OpInfo opInfo;
 
     public Operation(OpInfo operationInfo, IconType containerId) {
-        f_2.Q(operationInfo, "operationInfo");
-        f_2.Q(containerId, "ID");
+        Intrinsics.checkNotNullParameter(operationInfo, "operationInfo");
+        Intrinsics.checkNotNullParameter(containerId, "ID");
         this.opInfo = operationInfo;
     }
 

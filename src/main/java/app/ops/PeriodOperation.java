@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.IconItem;
 import app.type.IconType;
 import j6.g_2;
@@ -20,7 +20,7 @@ public final class PeriodOperation extends RangeOperation {
         // Mask 2 makes the superclass take its size from data instead of the 0 passed here. The
         // container stays PeriodContainer.
         super(data, 0, IconType.PeriodContainer, 2);
-        f_2.Q(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.period = period;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

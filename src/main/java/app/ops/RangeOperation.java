@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.IconItem;
 import app.type.IconType;
 import j6.g_2;
@@ -18,8 +18,8 @@ public class RangeOperation extends IconItem {
     public final int size2;
 
     public RangeOperation(ArrayList data, int size, IconType containerType) {
-        f_2.Q(data, "data");
-        f_2.Q(containerType, "ID");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(containerType, "ID");
         this.data = data;
         this.size2 = size;
         this.containerType = containerType;

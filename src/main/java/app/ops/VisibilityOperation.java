@@ -1,6 +1,6 @@
 package app.ops;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.IconItem;
 import app.type.IconType;
 import f1.l1_2;
@@ -22,7 +22,7 @@ public final class VisibilityOperation extends IconItem {
     public final l1_2 visible;
 
     public VisibilityOperation(ArrayList data, boolean visible, int size) {
-        f_2.Q(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.items = data;
         this.spanCount = size;
         this.containerType = IconType.VisibilityContainer;

@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateAskFlag extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateAskFlag extends Setting {
      */
     public RateAskFlag(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 4));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateCountFlag extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateCountFlag extends Setting {
      */
     public RateCountFlag(CoroutineScope scope, SavedStringDao dao) {
         super(0L, new ReminderTaskFactory(scope, dao, 5));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateDismissFlag extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateDismissFlag extends Setting {
      */
     public RateDismissFlag(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 7));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateFirstCount extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateFirstCount extends Setting {
      */
     public RateFirstCount(CoroutineScope scope, SavedStringDao dao) {
         super(5, new ReminderTaskFactory(scope, dao, 6));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateFlagLater extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateFlagLater extends Setting {
      */
     public RateFlagLater(CoroutineScope scope, SavedStringDao dao) {
         super(false, new ReminderTaskFactory(scope, dao, 3));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

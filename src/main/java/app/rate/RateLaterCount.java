@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateLaterCount extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateLaterCount extends Setting {
      */
     public RateLaterCount(CoroutineScope scope, SavedStringDao dao) {
         super(0, new ReminderTaskFactory(scope, dao, 11));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

@@ -1,6 +1,6 @@
 package app.rate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ops.FormatKey;
 import app.storage.SavedStringDao;
@@ -25,7 +25,7 @@ public final class RateManager extends AppSettings {
     public final RateLaterCount dismissCount;
 
     public RateManager(CoroutineScope scope, SavedStringDao dao) {
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.firstCount = new RateFirstCount(scope, dao);
         this.capFlag = new RateCapFlag(scope, dao);
         this.laterFlag = new RateFlagLater(scope, dao);

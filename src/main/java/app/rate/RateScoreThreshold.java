@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateScoreThreshold extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class RateScoreThreshold extends Setting {
      */
     public RateScoreThreshold(CoroutineScope scope, SavedStringDao dao) {
         super(Float.valueOf(1.0f), new ReminderTaskFactory(scope, dao, 8));
-        Intrinsics.checkParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

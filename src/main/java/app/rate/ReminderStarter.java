@@ -6,7 +6,7 @@ import app.storage.SavedStringDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderStarter extends Setting {
     /**
@@ -14,6 +14,6 @@ public final class ReminderStarter extends Setting {
      */
     public ReminderStarter(CoroutineScope scope, SavedStringDao savedStringDao) {
         super(0, new ReminderTaskFactory(scope, savedStringDao, 0));
-        Intrinsics.checkParameter(savedStringDao, "dao");
+        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
     }
 }

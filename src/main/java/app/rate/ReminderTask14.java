@@ -1,6 +1,6 @@
 package app.rate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.BooleanSavedValue;
 import app.storage.SavedStringDao;
@@ -23,8 +23,8 @@ public final class ReminderTask14 extends BooleanSavedValue {
 
     public ReminderTask14(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, ElementKind.RATING_FLAG, unaryFunction);
-        Intrinsics.checkParameter(scope, "scope");
-        Intrinsics.checkParameter(savedStringDao, "dao");
-        Intrinsics.checkParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
     }
 }

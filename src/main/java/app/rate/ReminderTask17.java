@@ -1,6 +1,6 @@
 package app.rate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.LongSavedValue;
 import app.storage.SavedStringDao;
@@ -20,8 +20,8 @@ public final class ReminderTask17 extends LongSavedValue {
 
     public ReminderTask17(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
         super(scope, savedStringDao, unaryFunction);
-        Intrinsics.checkParameter(scope, "scope");
-        Intrinsics.checkParameter(savedStringDao, "dao");
-        Intrinsics.checkParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
     }
 }

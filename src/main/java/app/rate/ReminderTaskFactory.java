@@ -1,6 +1,6 @@
 package app.rate;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.storage.SavedStringDao;
 import app.storage.SavedValueBase;
@@ -41,42 +41,42 @@ public final class ReminderTaskFactory extends LambdaBase implements Function1<O
         // it after their super() call.
         switch (i) {
             case 0:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask15(taskScope, savedStringDao, unaryFunction);
             case 1:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask6(taskScope, savedStringDao, unaryFunction);
             case 2:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask14(taskScope, savedStringDao, unaryFunction);
             case 3:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask10(taskScope, savedStringDao, unaryFunction);
             case 4:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask16(taskScope, savedStringDao, unaryFunction);
             case 5:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask17(taskScope, savedStringDao, unaryFunction);
             case 6:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask7(taskScope, savedStringDao, unaryFunction);
             case 7:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask12(taskScope, savedStringDao, unaryFunction);
             case 8:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask9(taskScope, savedStringDao, unaryFunction);
             case 9:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask8(taskScope, savedStringDao, unaryFunction);
             case 10:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask2(taskScope, savedStringDao, unaryFunction);
             // Kind 11 and any unlisted kind land here, so an unexpected kind still yields
             // ReminderTask11 rather than an error.
             default:
-                Intrinsics.checkParameter(unaryFunction, "onReady");
+                Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask11(taskScope, savedStringDao, unaryFunction);
         }
     }

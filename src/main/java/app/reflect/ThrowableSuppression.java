@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppression {
     /**
@@ -14,20 +14,20 @@ public abstract class ThrowableSuppression {
     static {
         Method method = null;
         Method[] methods = Throwable.class.getMethods();
-        Checks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method candidate = methods[i];
-            if (Checks.areEqual(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
-                Checks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 Class parameterType;
                 if (parameterTypes.length == 1) {
                     parameterType = parameterTypes[0];
                 } else {
                     parameterType = null;
                 }
-                if (Checks.areEqual(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     method = candidate;
                     // The first matching overload wins.
                     break;
@@ -36,7 +36,7 @@ public abstract class ThrowableSuppression {
         }
         addSuppressedMethod = method;
         int length2 = methods.length;
-        for (int i2 = 0; i2 < length2 && !Checks.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
+        for (int i2 = 0; i2 < length2 && !Intrinsics.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.ui.platform.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 compose button text from content; any other variant builds a composed modifier
@@ -36,7 +37,7 @@ public final class ButtonVariant extends support.LambdaBase implements kotlin.jv
     public final void compose(layout.ButtonScope scope, runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                coroutines.KotlinSupport.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // nothing changed: skip when the composer allows it
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -52,7 +53,7 @@ public final class ButtonVariant extends support.LambdaBase implements kotlin.jv
                 material.Texts.text((String) this.content, modifier, 0, 0, null, null, null, 0, decoration, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 130812);
                 return;
             default:
-                coroutines.KotlinSupport.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -74,7 +75,7 @@ public final class ButtonVariant extends support.LambdaBase implements kotlin.jv
      * host is null.
      */
     private final ui.Modifier2 composedModifier(ui.Modifier2 modifier, runtime.Composer composer, int changed) {
-        coroutines.KotlinSupport.checkNotNullParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(811087536);
         input.Host host = (input.Host) composerImpl.consume(i1_2.r);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content showing label as text; variant 0 also passes a modifier and the scheme's primary
  * color.
@@ -30,7 +32,7 @@ public final class LabelButton extends support.LambdaBase implements kotlin.jvm.
     public final void compose(layout.ButtonScope scope, runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                coroutines.KotlinSupport.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // nothing changed: skip when the composer allows it
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -48,7 +50,7 @@ public final class LabelButton extends support.LambdaBase implements kotlin.jvm.
                 material.Texts.text(this.label, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 return;
             default:
-                coroutines.KotlinSupport.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule as variant 0: when nothing changed and the composer is skipping,
                 // no text is emitted.
                 if ((changed & 81) == 16) {

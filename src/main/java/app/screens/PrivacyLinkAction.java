@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import helpers.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the privacy page, then navigates to Close; any other variant posts a variant-0 copy
@@ -44,9 +45,9 @@ public final class PrivacyLinkAction extends support.LambdaBase implements kotli
         switch (this.variant) {
             case 0:
                 String string = this.app.getString(R.string.privacy_url);
-                coroutines.KotlinSupport.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Context target = this.context;
-                coroutines.KotlinSupport.checkNotNullParameter(target, "<this>");
+                Intrinsics.checkNotNullParameter(target, "<this>");
                 // A failure to find an activity is logged and treated as none, so the page is
                 // skipped but navigation still happens.
                 try {

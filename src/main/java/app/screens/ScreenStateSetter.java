@@ -3,6 +3,7 @@ package app.screens;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a navigation target (variant 0) or a configuration (any other variant) into state.
@@ -23,12 +24,12 @@ public final class ScreenStateSetter extends support.LambdaBase implements kotli
         switch (this.variant) {
             case 0:
                 NavigationTarget navigationTarget = (NavigationTarget) value;
-                coroutines.KotlinSupport.checkNotNullParameter(navigationTarget, "screen");
+                Intrinsics.checkNotNullParameter(navigationTarget, "screen");
                 this.state.setValue(navigationTarget);
                 return unit;
             default:
                 Configuration configuration = (Configuration) value;
-                coroutines.KotlinSupport.checkNotNullParameter(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 // A fresh Configuration copy is stored, so later changes to the passed object do
                 // not reach state.
                 Configuration configuration2 = new Configuration(configuration);

@@ -8,7 +8,7 @@ import app.dbapi.DbConnection;
 import app.dbapi.DbOpenHelper;
 import app.dbsetup.DbCallback;
 import app.fn.ProviderLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the underlying OpenHelper lazily: nothing is built until the first database request or

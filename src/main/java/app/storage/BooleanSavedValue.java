@@ -2,7 +2,7 @@ package app.storage;
 
 import java.util.Locale;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

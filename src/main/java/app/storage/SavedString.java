@@ -1,6 +1,6 @@
 package app.storage;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored row. Equality and hashing use both id and data, so same id with different text is

@@ -1,6 +1,6 @@
 package app.storage;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public abstract class SavedValueBase {
         // value has no assignment before this point, so this is always true and the coroutine is
         // always launched.
         if (value == null) {
-            Intrinsics.launch(scope, null, 0, new ReadSavedStringContinuation(this, null), 3);
+            core.Intrinsics.launch(scope, null, 0, new ReadSavedStringContinuation(this, null), 3);
         }
     }
 

@@ -11,6 +11,7 @@ import f1.q1_2;
 import i2.d0_2;
 
 import x0.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The scope argument's type depends on variant: a row scope for 0 and 1, a box scope otherwise. A
@@ -41,7 +42,7 @@ public final class ButtonContent extends j6.h_2 implements i6.f_2 {
                 x0.n_2 boxScope = (x0.n_2) scopeArg;
                 f1.i_2 composer = (f1.i_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a6.f_2.Q(boxScope, "$this$TutorialBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TutorialBox");
                 // When both the flag test and the composer check hold, this returns early and
                 // draws nothing on this pass.
                 if ((intValue & 81) == 16) {
@@ -81,7 +82,7 @@ public final class ButtonContent extends j6.h_2 implements i6.f_2 {
                 j6.g_2.q2(composerImpl4, rememberMeasurePolicy, k2.h_2.e);
                 j6.g_2.q2(composerImpl4, compositionContext, k2.h_2.d);
                 n1.h_2 composeSetter = k2.h_2.f;
-                if (composerImpl4.M || !a6.f_2.E(composerImpl4.C(), compoundKeyHash)) {
+                if (composerImpl4.M || !Intrinsics.areEqual(composerImpl4.C(), compoundKeyHash)) {
                     a.e_2.B(compoundKeyHash, composerImpl4, compoundKeyHash, composeSetter);
                 }
                 a.e_2.E(0, materializerOf, new n2_2(composerImpl4), composerImpl4, 2058660585);
@@ -103,7 +104,7 @@ public final class ButtonContent extends j6.h_2 implements i6.f_2 {
         float size = this.$size;
         switch (variant) {
             case 0: {
-                a6.f_2.Q(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Same early return as the hint box: nothing is drawn on this pass when both
                 // checks hold.
                 if ((changed & 81) == 16) {
@@ -123,7 +124,7 @@ public final class ButtonContent extends j6.h_2 implements i6.f_2 {
                 return;
             }
             default: {
-                a6.f_2.Q(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     f1.x_2 composerImpl2 = (f1.x_2) composer;
                     if (composerImpl2.z()) {

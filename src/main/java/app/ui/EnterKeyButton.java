@@ -8,6 +8,7 @@ import f1.n2_2;
 import f1.q1_2;
 
 import i2.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a square clickable box holding a bold return symbol. A click runs MenuActionCallback
@@ -76,7 +77,7 @@ public final class EnterKeyButton extends j6.h_2 implements i6.e_2 {
             j6.g_2.q2(composerImpl2, rememberBoxMeasurePolicy, k2.h_2.e);
             j6.g_2.q2(composerImpl2, compositionContext, k2.h_2.d);
             n1.h_2 composeSetter = k2.h_2.f;
-            if (composerImpl2.M || !a6.f_2.E(composerImpl2.C(), compoundKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.C(), compoundKeyHash)) {
                 a.e_2.B(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter);
             }
             a.e_2.E(0, materializerOf, new n2_2(composerImpl2), composerImpl2, 2058660585);

@@ -11,6 +11,7 @@ import i2.d0_2;
 import v1.k0_2;
 
 import x0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row holding a column (spacedBy content, a thin divider, then content applied to
@@ -75,7 +76,7 @@ public final class KeypadRow extends j6.h_2 implements i6.e_2 {
             k2.g_2 setCompositionContext = k2.h_2.d;
             j6.g_2.q2(composerImpl2, compositionContext, setCompositionContext);
             n1.h_2 composeSetter = k2.h_2.f;
-            if (composerImpl2.M || !a6.f_2.E(composerImpl2.C(), compoundKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.C(), compoundKeyHash)) {
                 a.e_2.B(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter);
             }
             a.e_2.E(0, materializerOf, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -102,7 +103,7 @@ public final class KeypadRow extends j6.h_2 implements i6.e_2 {
             }
             j6.g_2.q2(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
             j6.g_2.q2(composerImpl2, compositionContext2, setCompositionContext);
-            if (composerImpl2.M || !a6.f_2.E(composerImpl2.C(), compoundKeyHash2)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.C(), compoundKeyHash2)) {
                 a.e_2.B(compoundKeyHash2, composerImpl2, compoundKeyHash2, composeSetter);
             }
             materializerOf2.S(new n2_2(composerImpl2), composerImpl2, 0);
@@ -128,7 +129,7 @@ public final class KeypadRow extends j6.h_2 implements i6.e_2 {
             a.e_2.H(composerImpl2, false, true, false, false);
             // The enter key is shifted by -4% of paddingEnd. For example, paddingEnd 25 gives -1.
             q1.l_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, -paddingEnd * 0.04F, 1);
-            a6.f_2.Q(offsetModifier, "<this>");
+            Intrinsics.checkNotNullParameter(offsetModifier, "<this>");
             q1.l_2 centeredModifier = offsetModifier.k(new VerticalAlignElement());
             long borderColor = ((d1.r_2) composerImpl2.l(compositionLocal)).f();
             u0.t_2 border = new u0.t_2(lineWidth, new k0_2(borderColor));

@@ -1,6 +1,7 @@
 package flow.internal;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow with a context, buffer capacity and overflow policy that a following operator can merge
@@ -60,7 +61,7 @@ public abstract class ChannelFlow implements Fusible {
         }
 
         // Unchanged parameters return this same instance rather than an equal copy.
-        if (coroutines.KotlinSupport.areEqual(newContext, context) && newCapacity == capacity && newOnBufferOverflow == onBufferOverflow) {
+        if (Intrinsics.areEqual(newContext, context) && newCapacity == capacity && newOnBufferOverflow == onBufferOverflow) {
             return this; // no need to fuse -- doesn't change parameters
         }
         return copyWith(newContext, newCapacity, newOnBufferOverflow);

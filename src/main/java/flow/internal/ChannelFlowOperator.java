@@ -1,5 +1,7 @@
 package flow.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Channel flow wrapping an upstream flow; with capacity -3 it first tries to collect without a
  * scoped channel.
@@ -26,7 +28,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             coroutines.CoroutineContext collectContext = continuation.getContext();
             coroutines.CoroutineContext newContext = collectContext.plus(context);
             // Same context: collect directly without a channel
-            if (coroutines.KotlinSupport.areEqual(newContext, collectContext)) {
+            if (Intrinsics.areEqual(newContext, collectContext)) {
                 undispatched = collectTo(collector, continuation);
                 if (undispatched == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
                     return undispatched;
@@ -36,7 +38,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             int constant = coroutines.InterceptorInfo.ID;
             platform.Spacing spacing = platform.Spacing.INTERCEPTOR_KEY;
             // Same interceptor: switch context without dispatching
-            if (coroutines.KotlinSupport.areEqual(newContext.get(spacing),
+            if (Intrinsics.areEqual(newContext.get(spacing),
                     collectContext.get(spacing))) {
                 // Channel and no-op collectors are passed as is; others are wrapped with the
                 // caller's context before being run in newContext.

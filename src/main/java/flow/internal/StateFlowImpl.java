@@ -1,6 +1,7 @@
 package flow.internal;
 
 import flow.ValueFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Int state on a shared flow with DROP_OLDEST; the constructor emits the initial value.
@@ -16,7 +17,7 @@ public final class StateFlowImpl extends flow.SharedFlowBase implements ValueFlo
     @Override
     public synchronized Object getValue() {
         Object[] buffer = this.buffer;
-        coroutines.KotlinSupport.checkNotNull(buffer);
+        Intrinsics.checkNotNull(buffer);
         // Masking as a modulo requires the buffer length to be a power of two.
         int mask = buffer.length - 1;
         long headIndex = head();
@@ -32,7 +33,7 @@ public final class StateFlowImpl extends flow.SharedFlowBase implements ValueFlo
      */
     public synchronized void addDelta(int delta) {
         Object[] buffer = this.buffer;
-        coroutines.KotlinSupport.checkNotNull(buffer);
+        Intrinsics.checkNotNull(buffer);
         int mask = buffer.length - 1;
         long headIndex = head();
         long index = replayIndex + (int) (headIndex + bufferSize - replayIndex) - 1;

@@ -1,6 +1,6 @@
 package app.calc.number;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icon.IconItem;
 import app.types.IconType;
@@ -13,7 +13,7 @@ public final class DecimalNumberValue extends NumberValue {
     public DecimalNumberValue(String intNumberStr, int decimalPlaces) {
         // The superclass always gets decimal point offset -1.
         super(intNumberStr, -1);
-        f_2.Q(intNumberStr, "intNumberStr");
+        Intrinsics.checkNotNullParameter(intNumberStr, "intNumberStr");
         this.decimalPlaces = decimalPlaces;
         this.type = IconType.MultiplicationTempNumber;
         String str;
@@ -23,7 +23,7 @@ public final class DecimalNumberValue extends NumberValue {
             str = "";
         } else {
             str = intNumberStr.substring(0, intNumberStr.length() - decimalPlaces);
-            f_2.P(str, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
         integerPart = str;
     }

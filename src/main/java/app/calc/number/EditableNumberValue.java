@@ -1,6 +1,6 @@
 package app.calc.number;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icon.IconItem;
 
@@ -17,8 +17,8 @@ public final class EditableNumberValue extends NumberStateBase {
      * changes the original.
      */
     public EditableNumberValue(f1_2 numberStrState, f1_2 decimalPointOffsetState) {
-        f_2.Q(numberStrState, "numberStrState");
-        f_2.Q(decimalPointOffsetState, "decimalPointOffsetState");
+        Intrinsics.checkNotNullParameter(numberStrState, "numberStrState");
+        Intrinsics.checkNotNullParameter(decimalPointOffsetState, "decimalPointOffsetState");
         this.numberState = numberStrState;
         this.decimalPointOffsetState = decimalPointOffsetState;
     }
@@ -65,7 +65,7 @@ public final class EditableNumberValue extends NumberStateBase {
         }
         if (cutIndex != -1) {
             String substring = getNumberStr().substring(0, cutIndex);
-            f_2.P(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             setNumberStr(substring);
         }
         // If no digits remain after the offset, the decimal point is dropped and the offset is set
@@ -85,7 +85,7 @@ public final class EditableNumberValue extends NumberStateBase {
     }
 
     public final void setNumberStr(String str) {
-        f_2.Q(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.numberState.setValue(str);
     }
 }

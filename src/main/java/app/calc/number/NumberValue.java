@@ -1,6 +1,6 @@
 package app.calc.number;
 
-import a6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icon.IconItem;
 
@@ -14,7 +14,7 @@ public class NumberValue extends NumberStateBase {
     public final String intNumberStr;
 
     public NumberValue(String intNumberStr, int decimalPointOffset) {
-        f_2.Q(intNumberStr, "intNumberStr");
+        Intrinsics.checkNotNullParameter(intNumberStr, "intNumberStr");
         this.intNumberStr = intNumberStr;
         this.decimalPointOffset = decimalPointOffset;
     }
@@ -52,7 +52,7 @@ public class NumberValue extends NumberStateBase {
             builder.append('0');
         }
         String sb = builder.toString();
-        f_2.P(sb, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
         return new NumberValue(sb, this.decimalPointOffset);
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.rate.RateManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit handler. caseIndex 0 does the work directly. Any other index hands a case-0 copy with the
@@ -32,9 +33,9 @@ public final class BackExitAction extends j6.h_2 implements i6.a_2 {
             case 0:
                 {
                     MathApp app = this.app;
-                    a6.f_2.Q(app, "app");
+                    Intrinsics.checkNotNullParameter(app, "app");
                     RateManager rateManager = this.settings;
-                    a6.f_2.Q(rateManager, "settings");
+                    Intrinsics.checkNotNullParameter(rateManager, "settings");
                     // Ask for a rating when due, otherwise close the activity once a second has passed since startTime
                     boolean showRating;
                     try {

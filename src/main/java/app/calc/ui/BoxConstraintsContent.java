@@ -16,6 +16,7 @@ import java.util.List;
 import s6.w_2;
 
 import slider.ScaleController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step panel: shows only the item at the current step and wires the previous, next and reset
@@ -42,7 +43,7 @@ public final class BoxConstraintsContent extends j6.h_2 implements i6.f_2 {
         x0.p_2 $this$BoxWithConstraints = (x0.p_2) var1;
         f1.i_2 $composer = (f1.i_2) var2;
         int $dirty = ((Number) var3).intValue();
-        a6.f_2.Q($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // If the receiver's bits are unset, they are filled from f(): 4 when it reports a change,
         // 2 otherwise.
         if (($dirty & 0xe) == 0) {

@@ -86,6 +86,7 @@ import tasks.AppUtils;
 import tasks.CancellableJob;
 
 import v4.InvokeResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by several call sites; {@link #switchIndex} selects the body that runs.
@@ -126,7 +127,7 @@ public final class BranchingLambda extends LambdaBase implements Function1<Objec
             default: {
                 // The null check on the receiver runs only in this branch. Case 3 never reads
                 // disposableEffectScope.
-                CommonUtils.checkParameterNotNull(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ScopedHandle scopedHandle = (ScopedHandle) obj3;
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 return new ScopedDisposable(scopedHandle, obj2, contentScope);
@@ -169,7 +170,7 @@ public final class BranchingLambda extends LambdaBase implements Function1<Objec
         Object obj3 = this.captured1;
         switch (i) {
             case 5: {
-                CommonUtils.checkParameterNotNull(graphicsScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 // Case 5 reads alpha from captured1, scale from captured2 and the transform origin
                 // from captured3.
                 State alphaState = (State) obj3;
@@ -183,7 +184,7 @@ public final class BranchingLambda extends LambdaBase implements Function1<Objec
                 return;
             }
             default: {
-                CommonUtils.checkParameterNotNull(graphicsScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 // Case 8 uses a different slot order: captured1 is a MutableState holding the
                 // origin, captured2 is scale and captured3 is alpha.
                 State scaleState = (State) obj2;
@@ -238,7 +239,7 @@ public final class BranchingLambda extends LambdaBase implements Function1<Objec
             }
             case 2: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) p0;
-                CommonUtils.checkParameterNotNull(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 EnterTransition enter;
                 ExitTransition exit;
                 ContentTransform transform;
@@ -322,10 +323,10 @@ public final class BranchingLambda extends LambdaBase implements Function1<Objec
             }
             case 7: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                CommonUtils.checkParameterNotNull(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) obj3;
                 KProperty[] properties = SemanticsKeys.delegatedProperties;
-                CommonUtils.checkParameterNotNull(description, "<set-?>");
+                Intrinsics.checkNotNullParameter(description, "<set-?>");
                 // The state description is set on every call, whatever the drawer state.
                 SemanticsProperties.StateDescription.setValue(receiver, SemanticsKeys.delegatedProperties[2], description);
                 DrawerState drawerState = (DrawerState) obj2;

@@ -71,6 +71,7 @@ import theme.AppTheme;
 import theme.ThemeColors;
 
 import updaters.UpdateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
     public static final LruCache meshCache = new LruCache(10);
@@ -99,7 +100,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ensureMeshLoaded(SliderState sliderState, Composer composer, int i) {
-        CommonUtils.checkParameterNotNull(sliderState, "meshInfo");
+        Intrinsics.checkNotNullParameter(sliderState, "meshInfo");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824391011);
         MathApp app = ComposeHelpers.app((Context) composerImpl.consume(q0_2.b));
@@ -127,8 +128,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void drawGraphPanel(Modifier2 modifier, float f, float f2, MathApp app, Function1 unaryFunction, Composer composer, int i, int i2) {
-        CommonUtils.checkParameterNotNull(modifier, "modifier");
-        CommonUtils.checkParameterNotNull(app, "app");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(app, "app");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1450375991);
         Function1 onChange;

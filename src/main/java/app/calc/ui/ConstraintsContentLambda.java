@@ -20,6 +20,7 @@ import slider.ScaleController;
 import slider.SliderState;
 
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 	public final float width;
@@ -44,7 +45,7 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 		x0.p_2 scope = (x0.p_2) scopeArg;
 		f1.i_2 composer = (f1.i_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		a6.f_2.Q(scope, "$this$BoxWithConstraints");
+		Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 		// Only when the caller left bits 1 to 3 empty is the scope checked here. It adds 4 if f
 		// reports a change and 2 otherwise.
 		if ((changed & 14) == 0) {
@@ -98,19 +99,19 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 			if (normalizingScale != 0) {
 				if (normalizingScale != 1) {
 					String packageName = app.getPackageName();
-					a6.f_2.N(packageName);
+					Intrinsics.checkNotNull(packageName);
 					packageMatches = countOf(packageName, 'a') == 3 && countOf(packageName, 'o') == 6
 							&& countOf(packageName, 'c') == 5 && countOf(packageName, 't') == 2;
 				} else {
 					String packageName = app.getPackageName();
-					a6.f_2.N(packageName);
+					Intrinsics.checkNotNull(packageName);
 					packageMatches = countOf(packageName, 'a') == 3 && countOf(packageName, 'o') == 4
 							&& countOf(packageName, 'c') == 4 && countOf(packageName, 't') == 2
 							&& countOf(packageName, 'e') == 3 && countOf(packageName, 'r') == 4;
 				}
 			} else {
 				String packageName = app.getPackageName();
-				a6.f_2.N(packageName);
+				Intrinsics.checkNotNull(packageName);
 				packageMatches = countOf(packageName, 'a') == 3 && countOf(packageName, 'o') == 6
 						&& countOf(packageName, 'c') == 5 && countOf(packageName, 't') == 2;
 			}
@@ -123,9 +124,9 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 		composerImpl.s(false);
 		long background = ((v1.r_2) res).a;
 		q1.i_2 companion = q1.i_2.c;
-		a6.f_2.Q(app, "app");
-		a6.f_2.Q(scalePos, "position");
-		a6.f_2.Q(conf, "conf");
+		Intrinsics.checkNotNullParameter(app, "app");
+		Intrinsics.checkNotNullParameter(scalePos, "position");
+		Intrinsics.checkNotNullParameter(conf, "conf");
 		// Background, scale-gesture and tap-gesture handlers are chained first. The transform
 		// after them gets getScale twice plus the dx and dy values.
 		q1.l_2 modifier = androidx.compose.ui.graphics.a_2.i(
@@ -149,7 +150,7 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 		f3 operation = (f1_2) operationState;
 		SliderState position = ScaleController.current;
 		// With no slider this is false, and the reset card shows only while no operation is set.
-		boolean showReset = a6.f_2.E(position != null ? (Boolean) position.isDownButtonVisible.getValue() : null, Boolean.TRUE)
+		boolean showReset = Intrinsics.areEqual(position != null ? (Boolean) position.isDownButtonVisible.getValue() : null, Boolean.TRUE)
 				&& operation.getValue() == null;
 		composerImpl.Z(-492369756);
 		Object resetAction = composerImpl.C();

@@ -19,7 +19,7 @@ import app.compose.CompositionLocal;
 import app.core.AppUtils;
 import app.geometry.PackedConstraints;
 import app.keys.Spacing;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
@@ -115,7 +115,7 @@ public final class DropdownLayout extends LambdaBase implements Function3<Object
                 // The key hash comes from the outer composer, but the node is updated through the
                 // composer wrapped in first.
                 int keyHash = ((ComposerImpl) composer).compoundKeyHash;
-                Modifier modifier = Intrinsics.materialize(composer, (Modifier) payload);
+                Modifier modifier = app.lang.Intrinsics.materialize(composer, (Modifier) payload);
                 ComposerImpl impl = (ComposerImpl) nodeComposer;
                 impl.startReplaceableGroup(509942095);
                 UiNode.COMPANION.getClass();

@@ -3,6 +3,7 @@ package app.calc.ui;
 import d1.c1_2;
 
 import s0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility scope. It draws a background and a 0.5 border on one shape,
@@ -27,7 +28,7 @@ public final class FadeContentLambda extends j6.h_2 implements i6.f_2 {
 		z_2 it = (z_2) param1;
 		f1.i_2 composer = (f1.i_2) param2;
 		((Number) param3).intValue();
-		a6.f_2.Q(it, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
 		q1.i_2 companion = q1.i_2.c;
 		z0.e_2 shape = z0.f_2.a;
 		q1.l_2 modifier = androidx.compose.foundation.a_2.b(companion, this.background, shape);

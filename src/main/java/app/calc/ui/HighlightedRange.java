@@ -15,7 +15,7 @@ import app.compose.NodeApplier;
 import app.core.AppUtils;
 import app.keys.Spacing;
 import app.lambda.ComposableLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.layoutkit.Arrangements;
 import app.layoutkit.BoxPolicies;
@@ -99,7 +99,7 @@ public final class HighlightedRange extends LambdaBase implements Function3<Obje
                     // fall through: throw null raises an exception even if invalidApplier returns.
                     boolean hasApplier = impl.applier instanceof NodeApplier;
                     if (!hasApplier) {
-                        Intrinsics.invalidApplier();
+                        app.lang.Intrinsics.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -129,7 +129,7 @@ public final class HighlightedRange extends LambdaBase implements Function3<Obje
                     CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!hasApplier) {
-                        Intrinsics.invalidApplier();
+                        app.lang.Intrinsics.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -164,7 +164,7 @@ public final class HighlightedRange extends LambdaBase implements Function3<Obje
                     CompositionLocalMap textBoxLocals = impl.currentCompositionLocalScope();
                     ComposableLambda textBoxContent = androidx.compose.ui.layout.a_2.k(shiftedModifier);
                     if (!hasApplier) {
-                        Intrinsics.invalidApplier();
+                        app.lang.Intrinsics.invalidApplier();
                         throw null;
                     }
                     impl.startNode();

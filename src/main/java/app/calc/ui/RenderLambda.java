@@ -9,6 +9,7 @@ import f1.q1_2;
 import f1.x_2;
 
 import i2.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable callback. The kind value decides how render casts the target. Kinds 0
@@ -121,7 +122,7 @@ public final class RenderLambda extends j6.h_2 implements i6.e_2 {
 				n1.h_2 composeSetter = k2.h_2.f;
 				// bindAndApply runs only when M is true or the slot read by C no longer holds
 				// compositeKeyHash.
-				if (restartGroup.M || !a6.f_2.E(restartGroup.C(), Integer.valueOf(compositeKeyHash)))
+				if (restartGroup.M || !Intrinsics.areEqual(restartGroup.C(), Integer.valueOf(compositeKeyHash)))
 					LayoutUtils.bindAndApply(compositeKeyHash, restartGroup, compositeKeyHash, composeSetter);
 
 				LayoutUtils.invokeAndRecord(nodeFlags >> 3 & 112, columnApplier, new n2_2(composer), composer, restartGroup, 2058660585);

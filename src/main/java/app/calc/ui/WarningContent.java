@@ -26,6 +26,7 @@ import u2.b0_2;
 
 import x0.p0_2;
 import x0.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 draws the warning box: icon, bold title and text on the warning background. 1 draws
@@ -52,7 +53,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
                     z_2 visibilityScope = (z_2) var1;
                     f1.i_2 composer = (f1.i_2) var2;
                     ((Number) var3).intValue();
-                    a6.f_2.Q(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     q1.i_2 companion = q1.i_2.c;
                     q1.l_2 background = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(companion,
                             AppTheme.defaultColors.warningBackground, w_2.l_3));
@@ -88,7 +89,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
                     n1.h_2 setKeyHash = k2.h_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (impl.M || !a6.f_2.E(impl.C(), compositeKeyHash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.C(), compositeKeyHash)) {
                         a.e_2.B(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                     }
                     a.e_2.E(0, boxContent, new n2_2(impl), impl, 2058660585);
@@ -112,7 +113,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
                     }
                     j6.g_2.q2(impl, columnPolicy, setMeasurePolicy);
                     j6.g_2.q2(impl, columnLocals, setLocals);
-                    if (impl.M || !a6.f_2.E(impl.C(), columnKeyHash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.C(), columnKeyHash)) {
                         a.e_2.B(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     columnContent.S(new n2_2(impl), impl, 0);
@@ -135,12 +136,12 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
                     }
                     j6.g_2.q2(impl, rowMeasurePolicy, setMeasurePolicy);
                     j6.g_2.q2(impl, rowLocals, setLocals);
-                    if (impl.M || !a6.f_2.E(impl.C(), rowKeyHash)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.C(), rowKeyHash)) {
                         a.e_2.B(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     a.e_2.E(0, rowContent, new n2_2(impl), impl, 2058660585);
                     q1.l_2 iconSize = androidx.compose.foundation.layout.c_2.j(companion, Dimens.baseSize);
-                    a6.f_2.Q(iconSize, "<this>");
+                    Intrinsics.checkNotNullParameter(iconSize, "<this>");
                     q1.l_2 iconModifier = androidx.compose.foundation.layout.a_2.k(iconSize.k(new VerticalAlignElement()),
                             Dimens.baseSize * 0.1F);
                     // The icon and title share one row. The icon is sized from baseSize and
@@ -184,7 +185,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
     public final void drawDropdownItem(q0_2 $this$DropdownMenuItem, f1.i_2 $composer, int $changed) {
         switch (caseIndex) {
             case 1:
-                a6.f_2.Q($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // Only a masked value of exactly 16 may take the early return, and only when z()
                 // holds. Every other value draws the text.
                 if (($changed & 0x51) == 16) {
@@ -200,7 +201,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
                 return;
             default:
                 {
-                    a6.f_2.Q($this$DropdownMenuItem, "$this$null");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$null");
                     if (($changed & 0x51) == 16) {
                         x_2 impl = (x_2) $composer;
                         if (impl.z()) {

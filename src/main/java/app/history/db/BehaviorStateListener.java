@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.accessibility.ViewCommand;
 import app.connection.SqliteConnection;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ops.Operation;
 import app.schema.ColumnInfo;
 import app.schema.TableInfo;
@@ -38,7 +38,7 @@ public final class BehaviorStateListener implements ViewCommand {
     }
 
     public BehaviorStateListener(ViewNode node, int state) {
-        Checks.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         target = node;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.history.db;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use only data, never id. Two rows with the same text but different ids
@@ -15,7 +15,7 @@ public final class HistoryEntry {
     public long id;
 
     public HistoryEntry(final String data) {
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -28,7 +28,7 @@ public final class HistoryEntry {
             return false;
         }
         HistoryEntry other = (HistoryEntry) o;
-        if (!Checks.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

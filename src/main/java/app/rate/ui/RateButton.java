@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeHelpers;
 import common.LambdaBase;
@@ -37,7 +37,7 @@ public final class RateButton extends LambdaBase implements Function3<Object, Ob
     public final void content(ButtonScope buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is skipped only when the flag test matches and the composer reports it
                 // is skipping. Otherwise the label is always emitted.
                 if ((i & 81) == 16) {
@@ -53,7 +53,7 @@ public final class RateButton extends LambdaBase implements Function3<Object, Ob
                 TextWidget.text(ComposeHelpers.loadString(R.string.rate_cap, composer), null, 0L, this.$primaryVariants, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 return;
             default:
-                Intrinsics.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {

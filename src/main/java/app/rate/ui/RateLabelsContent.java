@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.MeasurePolicy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeHelpers;
 import common.LambdaBase;
@@ -60,7 +60,7 @@ public final class RateLabelsContent extends LambdaBase implements Function4<Obj
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkParameter(transitionScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         // Any Throwable here, such as an index outside labels or a non-String entry, is logged.
         // The label becomes empty so the boxes still render.
         try {
@@ -85,7 +85,7 @@ public final class RateLabelsContent extends LambdaBase implements Function4<Obj
         // Nodes need a ComposeNodeApplier; any other applier goes to invalidApplier. The throw
         // null raises NullPointerException if that call returns.
         if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
-            Intrinsics.invalidApplier();
+            checks.Intrinsics.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -114,7 +114,7 @@ public final class RateLabelsContent extends LambdaBase implements Function4<Obj
         CompositionContext innerLocals = composerImpl.currentLocals();
         LayoutApplier innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
         if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
-            Intrinsics.invalidApplier();
+            checks.Intrinsics.invalidApplier();
             throw null;
         }
         composerImpl.startNode();

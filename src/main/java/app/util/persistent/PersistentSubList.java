@@ -1,6 +1,7 @@
 package app.util.persistent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentSubList extends x5.d_2 implements PersistentList {
     public final int offset;
@@ -8,7 +9,7 @@ public final class PersistentSubList extends x5.d_2 implements PersistentList {
     public final PersistentList source;
 
     public PersistentSubList(PersistentList source, int fromIndex, int toIndex) {
-        a6.f_2.Q(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = fromIndex;
         y5.b_2.U(fromIndex, toIndex, ((x5.a_2) source).c());

@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ModifierNode;
 import nodes.SentinelNode;
