@@ -21,6 +21,6 @@ public class p_2 implements i6.e_2 {
     public Object U(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.emit(new LayoutNode(LayoutPolicy.ROW.name()), () -> content.S(x0.r0_2.a, composer, 6));
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class NodeInputHandler implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class NodeUpdater implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         node.icon = icon;
         node.overrideDescendants = overrideDescendants;
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

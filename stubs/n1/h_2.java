@@ -14,6 +14,6 @@ public class h_2 implements setters.ComposeSetter, app.nodefn.NodeSetter {
     public Object U(Object node, Object value) {
         if (kind == 3) ((LayoutNode) node).modifier = value;
         if (kind == 1 && value instanceof androidx.compose.foundation.layout.LayoutPolicy policy) ((LayoutNode) node).kind = policy.name();
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class l_2 implements i6.c_2 {
 
     @Override
     public Object c0(Object placementScope) {
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

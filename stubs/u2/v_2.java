@@ -11,7 +11,7 @@ public class v_2 extends c6.h_2 implements i6.e_2 {
 
     @Override
     public Object U(Object scope, Object completion) {
-        return ((v_2) e(scope, (a6.d_2) completion)).j(w5.l_2.a);
+        return ((v_2) e(scope, (a6.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class v_2 extends c6.h_2 implements i6.e_2 {
             }
         }
         state.onCompletion.c0(new m0_2(state.value, true));
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IndexAction extends j6.h_2 implements i6.a_2 {
     public Object s() {
         model.selected = index;
         state.setValue(index);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

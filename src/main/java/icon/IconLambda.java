@@ -15,6 +15,6 @@ public final class IconLambda extends j6.h_2 implements i6.c_2 {
     public Object c0(Object value) {
         f1.e1_2 counter = (f1.e1_2) target;
         if (counter.e() % 2 == 1) counter.g(counter.e() + 1);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ public final class g_2 {
         item.onClick = (i6.a_2) () -> {
             onClick.s();
             if (onClose != null) onClose.s();
-            return w5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((runtime.ComposerImpl) composer).emit(item, () -> new app.calc.ui.WarningContent(1, color, label).S(x0.r0_2.a, composer, 0));
     }
@@ -237,7 +237,7 @@ public final class g_2 {
                 int next = Math.max(0, Math.min(5, operand.e() + ((Number) step).intValue()));
                 operand.g(next);
                 new app.delayed.ResizeAction(operand, new app.ui.DivisionState(next, false), op, mathApp, op.historyEntry, relayout).s();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x0.t_2 column = new x0.t_2() {
             };

@@ -18,6 +18,6 @@ public final class SurfaceCardLambda extends j6.h_2 implements i6.e_2 {
     @Override
     public Object U(Object composer, Object changedFlags) {
         app.calc.ui.ComposeUtils.drawStyledCard(scope, visible, onClick, (runtime.Composer) composer, j6.g_2.S2(changed | 1));
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class OffsetUpdater extends j6.h_2 implements i6.e_2 {
             }
             default:
                 ((lang.FloatRef) target).element = ((Number) second).floatValue();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

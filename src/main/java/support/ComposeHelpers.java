@@ -50,7 +50,7 @@ public final class ComposeHelpers {
                 helpers.AppUtils.optionButton(title, option == dark, true, () -> {
                     app.theme.ThemeState.current = new app.theme.ThemeState(option);
                     screen.setValue(app.screens.NavigationTarget.Close);
-                    return w5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
             actionButton(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, composer), false, true, new app.calc.ui.MenuToggleAction((f1.f1_2) screen, 9), composer, 0, 0);

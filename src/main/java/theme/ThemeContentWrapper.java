@@ -1,7 +1,7 @@
 package theme;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

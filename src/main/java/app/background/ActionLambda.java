@@ -28,13 +28,13 @@ public final class ActionLambda extends j6.h_2 implements i6.a_2 {
             case 5:
                 // Back to the start of the sheet, at the same zoom.
                 slider.ScaleController.reset((slider.ScaleController) target, null, null, 3);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 SavedStringDao nodes = (SavedStringDao) target;
                 ((Set) nodes.insertAdapter).clear();
                 ((Set) nodes.deleteAdapter).clear();
                 ((Set) nodes.updateAdapter).clear();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return target;

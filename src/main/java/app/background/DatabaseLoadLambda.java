@@ -24,7 +24,7 @@ public final class DatabaseLoadLambda extends c6.h_2 implements i6.e_2 {
     @Override
     public final Object U(Object o, Object o1) {
         DatabaseLoadLambda lambda = (DatabaseLoadLambda) e((CoroutineScope) o, (a6.d_2) o1);
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class DatabaseLoadLambda extends c6.h_2 implements i6.e_2 {
         } catch (Throwable e) {
             LayoutUtils.appendAndLog(e, new StringBuilder("Error: "), e);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

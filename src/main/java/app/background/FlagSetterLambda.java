@@ -2,7 +2,7 @@ package app.background;
 
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import core.Continuation;
 

@@ -171,7 +171,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     // FlagChangedLambda on the scope held in first.
                     boolean booleanValue = (Boolean) o;
                     a6.f_2.b1((CoroutineScope) first, null, 0, new FlagSetterLambda((MathApp) this.second, booleanValue, null), 3);
-                    return w5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -193,24 +193,24 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     if (!c3.d_2.a(((c3.d_2) state.getValue()).j, width)) {
                         state.setValue(new c3.d_2(width));
                     }
-                    return w5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     NavigationTarget screen = (NavigationTarget) o;
                     Intrinsics.checkNotNullParameter(screen, "screen");
                     j6.g_2.L1((MathApp) this.second, new ScreenActionLambda((f1_2) first, screen, 0));
-                    return w5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 drawContent((e0_2) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 drawContent((e0_2) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onCompletion((Throwable) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     // Kind 8. When scrolling.b is set, the same u1.c_2.g(-1.0F, …) transform is
@@ -233,17 +233,17 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                     float delta = state.d;
                     state.d = 0.0F;
                     ((i6.c_2) this.second).c0(delta);
-                    return w5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 placeContent((p0_2) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 placeContent((p0_2) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 placeContent((p0_2) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 {
                     // Kind 14 resolves a typeface. Only a u_2 family goes through the font list
@@ -665,7 +665,7 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                 }
             case 15:
                 handleFinalResult(o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     // Kind 16 sets the position provider before calling n(). The returned d3.d_2
@@ -678,12 +678,12 @@ public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
                 }
             case 18:
                 onCompletion((Throwable) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // A kind with no case here goes to onCompletion, whose default branch calls f on first
             // with second.
             default:
                 onCompletion((Throwable) o);
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class RunBlockLambda extends c6.h_2 implements i6.e_2 {
     @Override
     public final Object U(Object o, Object o1) {
         RunBlockLambda lambda = (RunBlockLambda) e((CoroutineScope) o, (a6.d_2) o1);
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RunBlockLambda extends c6.h_2 implements i6.e_2 {
         b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
         j6.g_2.H2(o);
         block.s();
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import slider.ScaleController;
 
 import app.background.LayoutUtils;
 
-import w5.l_2;
+import kotlin.Unit;
 
 import x5.p_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +151,7 @@ public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
 
     @Override
     public final Object s() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

@@ -2,7 +2,7 @@ package app.calculator;
 
 import annotation.y_2;
 
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * Re-runs j6.g_2.K with the captured arguments.
@@ -38,6 +38,6 @@ public final class CalculatorButtonContent extends j6.h_2 implements i6.e_2 {
         // The captured changed value, with its lowest bit set, is passed in place of the incoming
         // flags. defaults goes through as given.
         j6.g_2.K(key, icon, width, height, symbolStyle, digitStyle, onKey, composerValue, j6.g_2.S2(changed | 1), defaults);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

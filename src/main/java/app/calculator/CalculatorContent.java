@@ -47,7 +47,7 @@ import u0.s1_2;
 
 import app.background.LayoutUtils;
 
-import w5.l_2;
+import kotlin.Unit;
 
 import x0.b0_2;
 import x0.i0_2;
@@ -89,7 +89,7 @@ public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
 
     @Override
     public final Object U(Object composer, Object changed) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((f1.i_2) composer, ((Number) changed).intValue());

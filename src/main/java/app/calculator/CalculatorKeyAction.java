@@ -15,7 +15,7 @@ import s6.w_2;
 
 import slider.SliderState;
 
-import w5.l_2;
+import kotlin.Unit;
 
 import x5.m_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,8 +157,8 @@ public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
 
     @Override
     public final Object s() {
-        // Every variant runs perform() and returns l_2.a.
-        l_2 unit = l_2.a;
+        // Every variant runs perform() and returns Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

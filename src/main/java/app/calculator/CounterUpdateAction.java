@@ -10,7 +10,7 @@ import app.rate.RateLaunchCount;
 import slider.ScaleController;
 import slider.SliderState;
 
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the variant: 1 for the launch-count update, 0 for a key press that also
@@ -69,7 +69,7 @@ public final class CounterUpdateAction extends j6.h_2 implements i6.a_2 {
 
     @Override
     public final Object s() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import f1.e1_2;
 
-import w5.l_2;
+import kotlin.Unit;
 
 /**
  * Each call builds a fresh variant 0 CounterUpdateAction, so one invocation forwards the key once
@@ -31,6 +31,6 @@ public final class CounterUpdateLauncher extends j6.h_2 implements i6.a_2 {
         int key = this.key;
         CounterUpdateAction action = new CounterUpdateAction(onKey, key, counter);
         j6.g_2.L1(context, action);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

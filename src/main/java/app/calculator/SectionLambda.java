@@ -33,10 +33,10 @@ public final class SectionLambda extends j6.h_2 implements i6.e_2 {
         switch (variant) {
             case 0:
                 render((f1.i_2) composer, ((Number) changed).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((f1.i_2) composer, ((Number) changed).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

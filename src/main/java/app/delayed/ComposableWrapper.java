@@ -51,27 +51,27 @@ public final class ComposableWrapper extends j6.h_2 implements i6.e_2 {
         switch (kind) {
             case 0: {
                 renderWrapped((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 renderWrapped((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 renderWrapped((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 renderWrapped((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 renderWrapped((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

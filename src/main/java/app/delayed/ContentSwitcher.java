@@ -64,17 +64,17 @@ public final class ContentSwitcher extends j6.h_2 implements i6.e_2 {
         switch (kind) {
             case 0: {
                 renderContent((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 renderContent((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 renderContent((f1.i_2) o, ((Number) o1).intValue());
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

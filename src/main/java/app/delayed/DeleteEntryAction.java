@@ -133,11 +133,11 @@ public final class DeleteEntryAction extends j6.h_2 implements i6.a_2 {
         switch (kind) {
             case 0:
                 deleteEntry();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 deleteEntry();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

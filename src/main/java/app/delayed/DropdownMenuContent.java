@@ -77,7 +77,7 @@ public final class DropdownMenuContent extends j6.h_2 implements i6.f_2 {
 
             if (skipComposer.z()) {
                 skipComposer.U();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String s = j6.g_2.C2(R.string.show_separately, composer);
@@ -244,6 +244,6 @@ public final class DropdownMenuContent extends j6.h_2 implements i6.f_2 {
 
         // closeAction serves as both the action and the close action of the hide item.
         j6.g_2.L(hideLabel, onHide, onHide, 0L, composer, 0, 8);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

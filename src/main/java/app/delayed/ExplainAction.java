@@ -145,11 +145,11 @@ public final class ExplainAction extends j6.h_2 implements i6.a_2 {
         switch (kind) {
             case 0:
                 execute();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 execute();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,15 +53,15 @@ public final class NavigateAction extends j6.h_2 implements i6.a_2 {
         switch (this.kind) {
             case 0:
                 navigate();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 navigate();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 navigate();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

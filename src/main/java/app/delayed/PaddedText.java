@@ -33,13 +33,13 @@ public final class PaddedText extends j6.h_2 implements i6.e_2 {
             x_2 composerImpl = (x_2) composer;
             if (composerImpl.z()) {
                 composerImpl.U();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The border is applied before the padding, so the padding lies inside the border.
         q1.l_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(q1.i_2.c, borderWidth, borderColor, shape), 0.0f, 4, 1), padding);
 
         o2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, new a3.k(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,11 +79,11 @@ public final class ResizeAction extends j6.h_2 implements i6.a_2 {
         switch (kind) {
             case 0:
                 resize();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 resize();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,11 +36,11 @@ public final class ToggleAction extends j6.h_2 implements i6.a_2 {
         switch (kind) {
             case 0:
                 toggle();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 toggle();
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class DeleteEntryCoroutine extends c6.h_2 implements Function2<Obje
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final DeleteEntryCoroutine deleteEntryCoroutine = (DeleteEntryCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
-        final w5.l_2 unit = w5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteEntryCoroutine.j(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class DeleteEntryCoroutine extends c6.h_2 implements Function2<Obje
         catch (Throwable t) {
             j6.g_2.P1("HistoryDispatcher ERROR. " + t);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

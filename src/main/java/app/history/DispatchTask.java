@@ -235,7 +235,7 @@ public class DispatchTask extends j6.h_2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        final w5.l_2 unit = w5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 11:
             case 10:

@@ -20,7 +20,7 @@ public final class HistoryLoadedCoroutine extends c6.h_2 implements Function2<Ob
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final HistoryLoadedCoroutine coroutine = (HistoryLoadedCoroutine) e((CoroutineScope) o, (a6.d_2) o2);
-        final w5.l_2 unit = w5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class HistoryLoadedCoroutine extends c6.h_2 implements Function2<Ob
         j6.g_2.H2(o);
         j6.g_2.P1("History loaded: " + repository.entries.size() + " entries in "
                 + (SystemClock.elapsedRealtime() - startedAt) + " ms");
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LoadHistoryCoroutine extends c6.h_2 implements Function2<Obje
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final LoadHistoryCoroutine loadHistoryCoroutine = (LoadHistoryCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
-        final w5.l_2 unit = w5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadHistoryCoroutine.j(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class LoadHistoryCoroutine extends c6.h_2 implements Function2<Obje
             // stays empty. It is only logged.
             j6.g_2.P1("ERROR. " + t);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -25,7 +25,7 @@ public final class RemoveAllCoroutine extends c6.h_2 implements Function2<Object
         // e() builds a new instance with the continuation, and j() then runs synchronously before
         // Unit is returned.
         final RemoveAllCoroutine removeAllCoroutine = (RemoveAllCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
-        final w5.l_2 unit = w5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         removeAllCoroutine.j(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class RemoveAllCoroutine extends c6.h_2 implements Function2<Object
         catch (Throwable t) {
             j6.g_2.P1("HistoryDispatcher ERROR. " + t);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ public final class TrimHistoryCoroutine extends c6.h_2 implements Function2<Obje
     public final Object invoke(final Object o, final Object o2) {
         // Builds a new instance for the continuation, runs it synchronously, and returns Unit.
         final TrimHistoryCoroutine trimHistoryCoroutine = (TrimHistoryCoroutine)e((CoroutineScope)o, (a6.d_2)o2);
-        final w5.l_2 unit = w5.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         trimHistoryCoroutine.j(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class TrimHistoryCoroutine extends c6.h_2 implements Function2<Obje
         catch (Throwable t) {
             j6.g_2.P1("HistoryDispatcher ERROR. " + t);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -10,10 +10,10 @@ public final class LicenseComposables {
             androidx.compose.ui.node.LayoutNode button = new androidx.compose.ui.node.LayoutNode("TextButton");
             button.onClick = (i6.a_2) () -> {
                 context.startActivity(new android.content.Intent(context, andrei.brusentcov.schoolcalculator.premium.PremiumActivity.class));
-                return w5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c.emit(button, () -> app.calc.ui.SettingsLambda.PREMIUM_BUTTON_LAMBDA.invoke(x0.r0_2.a, composer, 0));
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

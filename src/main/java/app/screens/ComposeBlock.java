@@ -20,7 +20,7 @@ public final class ComposeBlock extends support.LambdaBase implements kotlin.jvm
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = base.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Every variant unboxes changed the same way; the choice between them is made in

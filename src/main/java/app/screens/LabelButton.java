@@ -18,7 +18,7 @@ public final class LabelButton extends support.LambdaBase implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Object unit = base.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((layout.ButtonScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());

@@ -28,7 +28,7 @@ public final class ParameterizedBlock extends support.LambdaBase implements kotl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = base.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((runtime.Composer) composer, ((Number) changed).intValue());

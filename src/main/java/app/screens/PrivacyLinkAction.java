@@ -30,7 +30,7 @@ public final class PrivacyLinkAction extends support.LambdaBase implements kotli
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 perform();

@@ -16,6 +16,6 @@ public final class ScreenActionLambda extends j6.h_2 implements i6.a_2 {
     @Override
     public Object s() {
         state.setValue(target);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenStateSetter extends support.LambdaBase implements kotli
 
     @Override
     public final Object invoke(Object value) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 NavigationTarget navigationTarget = (NavigationTarget) value;

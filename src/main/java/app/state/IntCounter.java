@@ -53,7 +53,7 @@ public abstract class IntCounter implements storage.IntCounter {
         @Override
         public final Object invoke(final Object value) {
             state.setValue(value);
-            return w5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

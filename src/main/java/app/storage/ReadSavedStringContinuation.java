@@ -13,7 +13,7 @@ import support.ComposeHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the owner's row once and either adopts its stored value or falls back to the initial one.

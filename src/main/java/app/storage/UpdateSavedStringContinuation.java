@@ -12,7 +12,7 @@ import support.ComposeHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one value captured at creation. create copies both owner and value, so a re-created

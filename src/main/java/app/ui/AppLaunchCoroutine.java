@@ -21,7 +21,7 @@ public final class AppLaunchCoroutine extends c6.h_2 implements i6.e_2 {
         // Builds a fresh copy bound to the given continuation and runs it directly with unit as
         // its result.
         AppLaunchCoroutine coroutine = (AppLaunchCoroutine) e((kotlinx.coroutines.CoroutineScope) coroutineScope, (a6.d_2) continuation);
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class AppLaunchCoroutine extends c6.h_2 implements i6.e_2 {
         j6.g_2.H2(result);
         // The launched coroutine receives the same screenCoordsY2 holder this one captured.
         a6.f_2.b1(this.$activity.getScope(), null, 0, new StateUpdateCoroutine(this.$screenCoordsY2, null), 3);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

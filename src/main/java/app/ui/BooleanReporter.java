@@ -16,7 +16,7 @@ public final class BooleanReporter extends j6.h_2 implements i6.a_2 {
 
     @Override
     public final Object s() {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         a0.c_2 launcher = this.$$this$rememberLauncherForActivityResult;
         if (variant == 0) {

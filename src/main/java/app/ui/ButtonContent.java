@@ -29,7 +29,7 @@ public final class ButtonContent extends j6.h_2 implements i6.f_2 {
 
     @Override
     public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 draw button content, any other variant draws the tutorial hint box.
         switch (this.variant) {
             case 0:

@@ -47,7 +47,7 @@ public final class DispatchLambda extends j6.h_2 implements i6.e_2 {
 
     @Override
     public final Object U(Object composerArg, Object changedArg) {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((f1.i_2) composerArg, ((Number) changedArg).intValue());

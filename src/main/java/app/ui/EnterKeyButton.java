@@ -88,6 +88,6 @@ public final class EnterKeyButton extends j6.h_2 implements i6.e_2 {
             o2_2.b("⏎", alignedModifier, 0L, j6.g_2.O2(size * 0.5F, composerImpl2), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196614, 0, 131028);
             a.e_2.H(composerImpl2, false, true, false, false);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

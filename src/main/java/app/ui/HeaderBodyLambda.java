@@ -33,6 +33,6 @@ public final class HeaderBodyLambda extends j6.h_2 implements i6.e_2 {
         f1.i_2 composer = (f1.i_2) composerArg;
         ((Number) changedArg).intValue();
         s6.w_2.A(this.$this_headerBody, this.$segments, this.$body, this.$gravity, this.$shape, this.$startX, this.$targetHeight, composer, j6.g_2.S2(this.$$changed | 1), this.$$default);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

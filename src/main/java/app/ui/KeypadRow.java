@@ -143,6 +143,6 @@ public final class KeypadRow extends j6.h_2 implements i6.e_2 {
             composerImpl2.s(false);
             composerImpl2.s(false);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

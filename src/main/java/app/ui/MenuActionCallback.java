@@ -58,7 +58,7 @@ public final class MenuActionCallback extends j6.h_2 implements i6.a_2 {
 
     @Override
     public final Object s() {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every variant goes through dispatchMenuAction and returns unit, so all the behaviour
         // lives in that method.
         switch (this.variant) {

@@ -15,13 +15,13 @@ public final class RateDialogState {
     public Object rate() {
         app.rateManager().dismissFlag.set(Boolean.TRUE);
         app.showRateDialog.setValue(Boolean.FALSE);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object later() {
         app.rateManager().laterFlag.set(Boolean.TRUE);
         app.rateManager().dismissFlag.set(Boolean.TRUE);
         app.showRateDialog.setValue(Boolean.FALSE);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

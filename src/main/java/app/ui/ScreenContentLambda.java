@@ -28,6 +28,6 @@ public final class ScreenContentLambda extends j6.h_2 implements i6.e_2 {
         f1.i_2 composer = (f1.i_2) composerArg;
         ((Number) changedArg).intValue();
         j6.g_2.r0(this.$shape, this.$screen, this.$segments, this.$targetHeight, this.$gravity, this.$backgroundColor, composer, j6.g_2.S2(this.$$changed | 1));
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

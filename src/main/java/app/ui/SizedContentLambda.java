@@ -21,6 +21,6 @@ public final class SizedContentLambda extends j6.h_2 implements i6.e_2 {
         f1.i_2 composer = (f1.i_2) composerArg;
         ((Number) changedArg).intValue();
         j6.g_2.p0(this.$shape, this.$height, composer, j6.g_2.S2(this.$$changed | 1));
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class StateUpdateCoroutine extends c6.h_2 implements i6.e_2 {
 
     @Override
     public final Object U(Object coroutineScope, Object continuation) {
-        return ((StateUpdateCoroutine) e(coroutineScope, (a6.d_2) continuation)).j(w5.l_2.a);
+        return ((StateUpdateCoroutine) e(coroutineScope, (a6.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class StateUpdateCoroutine extends c6.h_2 implements i6.e_2 {
     @Override
     public final Object j(Object result) {
         j6.g_2.H2(result);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TextLabelLambda extends j6.h_2 implements i6.e_2 {
         f1.i_2 composer = (f1.i_2) composerArg;
         ((Number) changedArg).intValue();
         s6.w_2.x(this.$text, this.$width, this.$height, this.$suffix, this.$textColor, this.$textSize, this.$textAlign, composer, j6.g_2.S2(this.$$changed | 1));
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

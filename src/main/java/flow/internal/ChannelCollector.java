@@ -16,6 +16,6 @@ public final class ChannelCollector implements flow.FlowCollector {
         if (result == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

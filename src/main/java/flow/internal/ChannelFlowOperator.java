@@ -33,7 +33,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
                 if (undispatched == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
                     return undispatched;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             int constant = coroutines.InterceptorInfo.ID;
             platform.Spacing spacing = platform.Spacing.INTERCEPTOR_KEY;
@@ -53,7 +53,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
                 if (undispatched == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
                     return undispatched;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached for a different interceptor or a capacity other than -3: collection runs inside
@@ -63,7 +63,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
         if (undispatched == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
             return undispatched;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class DelegatingChannelFlow extends ChannelFlowOperator {
         if (result == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     protected DelegatingChannelFlow() {

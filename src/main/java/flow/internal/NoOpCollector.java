@@ -8,6 +8,6 @@ public final class NoOpCollector implements flow.FlowCollector {
 
     @Override
     public Object emit(Object value, coroutines.Continuation continuation) {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TransformChannelFlow extends ChannelFlowOperator {
         if (result == intrinsics.SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class BackExitAction extends j6.h_2 implements i6.a_2 {
     @Override
     public final Object s() {
         // Returns the same unit value for every caseIndex.
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 execute();

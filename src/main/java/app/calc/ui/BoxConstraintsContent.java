@@ -114,6 +114,6 @@ public final class BoxConstraintsContent extends j6.h_2 implements i6.f_2 {
             w_2.J($this$BoxWithConstraints, app, isFirst, isLast, visible, onPrevious, onNext,
                     new ResetAndNavigateAction(this.app, this.callback, 3), impl, $dirty & 0xe | 0x40, 0);
         }
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableInvoker extends j6.h_2 implements i6.e_2 {
 
     @Override
     public final Object U(final Object var1, final Object var2) {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.renderContent((f1.i_2) var1, ((Number) var2).intValue());

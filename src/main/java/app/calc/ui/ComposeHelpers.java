@@ -40,7 +40,7 @@ public final class ComposeHelpers {
         slider.ScaleController scaleController = app.scaleController(c);
         i6.c_2 onKey = key -> {
             onKey(app, (Integer) key, state, scaleController);
-            return w5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.startReplaceableGroup(layout.rows);
         c.emit(new LayoutNode("Keypad"), () -> {

@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 
 import constants.Constants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

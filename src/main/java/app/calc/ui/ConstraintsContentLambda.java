@@ -52,7 +52,7 @@ public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
 			changed |= ((x_2) composer).f(scope) ? 4 : 2;
 		}
 
-		w5.l_2 unit = w5.l_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// 0x5B keeps bits 0, 1, 3, 4 and 6. Only the exact value 18 lets z decide whether the body
 		// is skipped.
 		if ((changed & 0x5B) == 18) {

@@ -14,6 +14,6 @@ public final class DelegatingAction extends j6.h_2 implements i6.a_2, kotlin.jvm
     @Override
     public Object s() {
         onDone.invoke();
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calc.ui;
 
 import andrei.brusentcov.schoolcalculator.compose.MathApp;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.LambdaBase;
 import slider.ScaleController;

@@ -53,7 +53,7 @@ public final class DispatchLambda extends j6.h_2 implements i6.e_2 {
      */
     @Override
     public final Object U(Object obj, Object obj2) {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f1.i_2) obj, ((Number) obj2).intValue());

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.q0_2;
 import app.anim.PlacementLambda;
 import app.anim.TransitionData;
 import app.background.LayoutUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.EmptyMap;
 import app.compose.Composer;
 import app.compose.ComposerBlock;

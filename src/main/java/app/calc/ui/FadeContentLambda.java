@@ -40,6 +40,6 @@ public final class FadeContentLambda extends j6.h_2 implements i6.f_2 {
 		q1.l_2 modifier2 = this.modifier.a(bordered, alignment);
 		c1_2.a(this.content, modifier2, false, null,
 				j6.g_2.S0(composer, 716907417, new NavIconComposable(color, 1)), composer, 24576, 12);
-		return w5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import andrei.brusentcov.schoolcalculator.premium.R;
 
 import app.anim.AnimatedVisibilityScope;
 import app.background.LayoutUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerBlock;
 import app.compose.ComposerImpl;

@@ -16,7 +16,7 @@ public final class RateSyncLambda extends c6.h_2 implements i6.e_2 {
 	@Override
 	public final Object U(Object p1, Object p2) {
 		RateSyncLambda job = (RateSyncLambda) e(p1, (a6.d_2) p2);
-		return job.j(w5.l_2.a);
+		return job.j(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -28,6 +28,6 @@ public final class RateSyncLambda extends c6.h_2 implements i6.e_2 {
 	public final Object j(Object obj) {
 		j6.g_2.H2(obj);
 		this.rateManager.scoreThreshold.set(this.scaleState.getValue());
-		return w5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

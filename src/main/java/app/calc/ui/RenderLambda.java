@@ -34,7 +34,7 @@ public final class RenderLambda extends j6.h_2 implements i6.e_2 {
 	 */
 	@Override
 	public final Object U(Object param1, Object param2) {
-		w5.l_2 unit = w5.l_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				render((f1.i_2) param1, ((Number) param2).intValue());

@@ -1,6 +1,6 @@
 package app.calc.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ProvidedValue;

@@ -65,6 +65,6 @@ public final class ReportErrorAction extends j6.h_2 implements i6.a_2 {
 			LayoutUtils.appendAndLog(th, new StringBuilder("Error: "), th);
 		}
 
-		return w5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,6 +31,6 @@ public final class ResizeContentLambda extends j6.h_2 implements i6.e_2 {
       f1.i_2 composer = (f1.i_2) composerArg;
       ((Number) changedArg).intValue();
       ComposeUtils.drawGraphPanel(this.modifier, this.width, this.height, this.app, this.onSizeChange, composer, j6.g_2.S2(this.changed | 1), this.defaults);
-      return w5.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

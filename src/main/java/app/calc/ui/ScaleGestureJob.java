@@ -23,7 +23,7 @@ public final class ScaleGestureJob extends c6.h_2 implements i6.e_2 {
 
 	@Override
 	public final Object U(Object p1, Object p2) {
-		return ((ScaleGestureJob) e(p1, (a6.d_2) p2)).j(w5.l_2.a);
+		return ((ScaleGestureJob) e(p1, (a6.d_2) p2)).j(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public final class ScaleGestureJob extends c6.h_2 implements i6.e_2 {
 				(androidx.compose.ui.input.pointer.PointerInputScope) this.scope, false, (i6.g_2) (centroid, pan, zoom, rotation) -> {
 					long offset = ((u1.c_2) pan).a;
 					transform((Float) zoom, u1.c_2.c(offset), u1.c_2.d(offset));
-					return w5.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}, this);
 	}
 }

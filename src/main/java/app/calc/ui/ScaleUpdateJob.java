@@ -19,7 +19,7 @@ public final class ScaleUpdateJob extends c6.h_2 implements i6.e_2 {
 	@Override
 	public final Object U(Object p1, Object p2) {
 		ScaleUpdateJob job = (ScaleUpdateJob) e((CoroutineScope) p1, (a6.d_2) p2);
-		w5.l_2 unit = w5.l_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		job.j(unit);
 		return unit;
 	}
@@ -39,6 +39,6 @@ public final class ScaleUpdateJob extends c6.h_2 implements i6.e_2 {
 		j6.g_2.H2(obj);
 		float scale = ComposeUtils.readFloatState(this.scaleState);
 		ScaleController.reset(this.state, new Float(scale), null, 2);
-		return w5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -42,6 +42,6 @@ public final class ScreenComposable extends j6.h_2 implements i6.e_2 {
         // changedBits always has its low bit set before S2. var2 does not affect the call.
         w_2.J(this.modifier, this.app, this.enabled, this.compact, this.highlighted, this.onActionOne,
                 this.onActionTwo, this.onActionThree, composer, j6.g_2.S2(this.changedBits | 1), this.extraFlags);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

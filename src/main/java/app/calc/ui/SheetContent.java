@@ -13,6 +13,6 @@ public final class SheetContent extends j6.h_2 implements i6.f_2 {
 		slider.SliderState state = ComposeUtils.rememberMeshInfo((boxes.BoxScope) scope, (runtime.Composer) composer);
 		ComposeUtils.ensureMeshLoaded(state, (runtime.Composer) composer, 8);
 		app.calc.ui.WorkArea.drawSheet(composer);
-		return w5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

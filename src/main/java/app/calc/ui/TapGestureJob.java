@@ -24,7 +24,7 @@ public final class TapGestureJob extends c6.h_2 implements i6.e_2 {
 
 	@Override
 	public final Object U(Object p1, Object p2) {
-		return ((TapGestureJob) e(p1, (a6.d_2) p2)).j(w5.l_2.a);
+		return ((TapGestureJob) e(p1, (a6.d_2) p2)).j(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public final class TapGestureJob extends c6.h_2 implements i6.e_2 {
 		return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
 				(androidx.compose.ui.input.pointer.PointerInputScope) this.scope, null, null, (i6.f_2) (pressScope, position, continuation) -> {
 					press(((u1.c_2) position).a);
-					return w5.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}, null, this);
 	}
 }

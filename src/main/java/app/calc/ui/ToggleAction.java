@@ -1,6 +1,6 @@
 package app.calc.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import app.runtime.LambdaBase;
 

@@ -46,7 +46,7 @@ public final class WarningContent extends j6.h_2 implements i6.f_2 {
 
     @Override
     public final Object S(Object var1, Object var2, Object var3) {
-        w5.l_2 unit = w5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -48,12 +48,12 @@ public final class WorkArea {
         slider.ScaleController scaleController = app.scaleController(c);
         i6.c_2 onNavigate = key -> {
             ComposeHelpers.onKey(app, (Integer) key, state, scaleController);
-            return w5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new app.ui.KeypadRow(40f, 40f, 8f, (i6.e_2) (cc, changed) -> {
             drawInput(state, (ComposerImpl) cc);
-            return w5.l_2.a;
-        }, (i6.f_2) (enter, cc, changed) -> w5.l_2.a, new app.ui.MenuActionCallback(0, onNavigate), onNavigate).U(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (i6.f_2) (enter, cc, changed) -> kotlin.Unit.INSTANCE, new app.ui.MenuActionCallback(0, onNavigate), onNavigate).U(c, 0);
     }
 
     /** One calculation: a node "Operation" holding its cells. */

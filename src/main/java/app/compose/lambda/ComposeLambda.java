@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import support.ComposeHelpers;
 import support.LambdaBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands for six composables. kind 0 to 4 each pick their own one in render, and every

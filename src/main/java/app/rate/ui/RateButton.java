@@ -16,7 +16,7 @@ import common.LambdaBase;
 
 import text.FontWeight;
 
-import base.Unit;
+import kotlin.Unit;
 
 import containers.ButtonScope;
 
@@ -69,7 +69,7 @@ public final class RateButton extends LambdaBase implements Function3<Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Both branches call content(), which does its own kind switch. A wrong argument type
         // throws ClassCastException before content runs.
         switch (this.kind) {

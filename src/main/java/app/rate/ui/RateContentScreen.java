@@ -8,7 +8,7 @@ import common.LambdaBase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every rateScreen argument so that invoke can repeat the call later with the same
@@ -43,6 +43,6 @@ public final class RateContentScreen extends LambdaBase implements Function2<Obj
         // The incoming changed argument is only unboxed and dropped. Flags come from
         // $contentPadding with its lowest bit forced on; for example 4 becomes 5.
         ComposeHelpers.rateScreen(this.$enabled, this.$title, this.$primaryVariants, this.$secondVariants, this.$onRate, this.$onDismiss, composer, ComposeHelpers.changedFlags(this.$contentPadding | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

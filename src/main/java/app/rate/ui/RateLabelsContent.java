@@ -35,7 +35,7 @@ import modifier.ModifierCompanion;
 
 import animation.TransitionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import containers.BoxPolicies;
 
@@ -135,6 +135,6 @@ public final class RateLabelsContent extends LambdaBase implements Function4<Obj
         this.content.invoke(label, composerImpl, 0);
         LayoutUtils.endNodes(composerImpl, false, true, false, false);
         LayoutUtils.endNodes(composerImpl, false, true, false, false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class MainActivity extends Activity {
         theme.AppTheme.AppTheme(null, null, null, null, (i6.e_2) (c, flags) -> {
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.c(q1.i_2.c), null, false, (i6.f_2) (scope, cc, f) ->
                     app.calc.ui.SettingsLambda.Companion.getBOX_CONSTRAINTS_PREMIUM().invoke(scope, cc, f), c, 3072, 6);
-            return w5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (runtime.Composer) composer, 0, 15);
-        return w5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** setContent: shows a composable (composer, changed), composed again when a state it reads changes. */
