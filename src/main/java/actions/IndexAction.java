@@ -1,7 +1,7 @@
 package actions;
 
 /** Picks the star at index: the model keeps it and the state shows it. */
-public final class IndexAction extends j6.h_2 implements i6.a_2 {
+public final class IndexAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int index;
     public final app.rate.SelectionModel model;
     public final runtime.MutableState state;

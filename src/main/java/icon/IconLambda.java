@@ -1,7 +1,7 @@
 package icon;
 
 /** Kind 3: when the pulse of an icon key ends on an odd count, the count moves on so the icon shrinks back. */
-public final class IconLambda extends j6.h_2 implements i6.c_2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.c_2 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package material;
 
 /** Re-runs ComposeUtils.drawStyledCard with the captured arguments. */
-public final class SurfaceCardLambda extends j6.h_2 implements i6.e_2 {
+public final class SurfaceCardLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final boxes.BoxScope scope;
     public final boolean visible;
     public final kotlin.jvm.functions.Function0 onClick;

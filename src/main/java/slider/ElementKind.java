@@ -5,12 +5,12 @@ import d1.s_2;
 import f1.i1_2;
 import f1.l1_2;
 
-import j6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.i0_2;
 
 /* Supplies a default value selected by kind. */
-public final class ElementKind extends h_2 implements i6.a_2 {
+public final class ElementKind extends Lambda<Object> implements i6.a_2 {
 
     /**
      * Each KIND_n constant carries kind n, and s() maps that number to a default, so renumbering a

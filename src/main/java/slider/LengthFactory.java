@@ -1,10 +1,10 @@
 package slider;
 
-import j6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.s1_2;
 
-public final class LengthFactory extends h_2 implements i6.a_2 {
+public final class LengthFactory extends Lambda<Object> implements i6.a_2 {
     public final int type;
     public final int length;
 

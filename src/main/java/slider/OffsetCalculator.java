@@ -1,9 +1,9 @@
 package slider;
 
-import j6.h_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetCalculator extends h_2 implements i6.c_2 {
+public final class OffsetCalculator extends Lambda<Object> implements i6.c_2 {
 
     public final float dx;
     public final float dy;

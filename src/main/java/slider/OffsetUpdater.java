@@ -1,7 +1,7 @@
 package slider;
 
 /** Kind 1: the sheet state for a box's limits (composer, changed); kind 0: writes the offset given into a float ref (state, offset). */
-public final class OffsetUpdater extends j6.h_2 implements i6.e_2 {
+public final class OffsetUpdater extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int kind;
     public final Object target;
 

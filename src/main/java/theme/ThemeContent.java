@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.MotionValues;
 import material.ShapeValues;
@@ -25,7 +25,7 @@ import support.Checks;
  * Body composed by AppTheme. It publishes colors as AppTheme.defaultColors before composing the
  * base theme.
  */
-public final class ThemeContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 content;
     public final ThemeColors colors;
     public final ShapeValues shapes;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutOptions;
 
@@ -27,7 +27,7 @@ import ui.Modifier2;
  * Restart block for two composables. switchId 0 re-invokes AppTheme and any other value re-invokes
  * Panels.panel. first to fourth must follow the callee's parameter order.
  */
-public final class ThemeContentWrapper extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ThemeContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object first;
     public final Object second;

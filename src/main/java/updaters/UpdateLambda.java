@@ -1,7 +1,7 @@
 package updaters;
 
 /** Kind 4: re-runs ComposeUtils.ensureMeshLoaded with the captured arguments. */
-public final class UpdateLambda extends j6.h_2 implements i6.e_2 {
+public final class UpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final Object target;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.Set;
  * RateManager; 5 scrolls a ScaleController's sheet back to its start; 16 is compose-ui's focus
  * invalidation (it empties the pending node sets of a SavedStringDao built for focus).
  */
-public final class ActionLambda extends j6.h_2 implements i6.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int kind;
     public final Object target;
 

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first and second depend on kind. Pairing a kind with the wrong objects fails with
  * ClassCastException at the cast.
  */
-public final class MultiCaseLambda extends j6.h_2 implements i6.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.c_2 {
     public final int kind;
     public final Object second;
     public final Object first;

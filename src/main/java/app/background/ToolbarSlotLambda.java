@@ -12,7 +12,7 @@ import app.calc.number.EditableNumberValue;
 import app.calc.number.NumberValue;
 import app.common.CommonHelpers;
 import app.compose.ComposeHelpers;
-import app.compose.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.ToolbarDimens;
 import app.compose.layout.IntrinsicScope;
 import app.compose.material.IconKt;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument lambda whose behaviour is selected by index: state factories,
  * composable slot contents, savers and intrinsic size measurements.
  */
-public final class ToolbarSlotLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ToolbarSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Fixed at construction. It picks the branch in invoke, intrinsicSize and Content.

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant picks one of four actions. For variant 3, s() computes a bring-into-view rect and
  * never calls perform().
  */
-public final class CalculatorActionLauncher extends j6.h_2 implements i6.a_2 {
+public final class CalculatorActionLauncher extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

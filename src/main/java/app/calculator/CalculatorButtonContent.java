@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Re-runs j6.g_2.K with the captured arguments.
  */
-public final class CalculatorButtonContent extends j6.h_2 implements i6.e_2 {
+public final class CalculatorButtonContent extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int key;
     public final Integer icon;
     public final float width;

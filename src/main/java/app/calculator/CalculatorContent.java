@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant picks what is drawn. U() passes every variant to renderContent with the flags
  * unboxed.
  */
-public final class CalculatorContent extends j6.h_2 implements i6.e_2 {
+public final class CalculatorContent extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int variant;
     public final int value;
     public final Object first;

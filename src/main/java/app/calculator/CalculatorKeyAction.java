@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the calculator's number state, and any other value hands the key to the slider's
  * dynamicScreenWidthPx state.
  */
-public final class CalculatorKeyAction extends j6.h_2 implements i6.a_2 {
+public final class CalculatorKeyAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int variant;
     public final Object target;
     public final int key;

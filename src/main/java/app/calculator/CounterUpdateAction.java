@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The constructor fixes the variant: 1 for the launch-count update, 0 for a key press that also
  * raises a counter.
  */
-public final class CounterUpdateAction extends j6.h_2 implements i6.a_2 {
+public final class CounterUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int variant;
     public final int value;
     public final Object target;

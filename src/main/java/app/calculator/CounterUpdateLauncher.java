@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each call builds a fresh variant 0 CounterUpdateAction, so one invocation forwards the key once
  * and raises the counter by one.
  */
-public final class CounterUpdateLauncher extends j6.h_2 implements i6.a_2 {
+public final class CounterUpdateLauncher extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final Context context;
     public final i6.c_2 onKey;
     public final int key;

@@ -6,7 +6,7 @@ import q1.l_2;
  * Holds the arguments of one keypad call so that call can be run again later. Variant 0 selects
  * FourRowKeypad; any other value selects ThreeRowKeypad.
  */
-public final class SectionLambda extends j6.h_2 implements i6.e_2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int variant;
     public final l_2 modifier;
     public final float widthDp;

@@ -14,7 +14,7 @@ import slider.SliderState;
  * changed OR-ed with 1 and with flags, so a changed of 0 goes in as 1. The casts in renderWrapped
  * only hold when the constructor arguments match kind.
  */
-public final class ComposableWrapper extends j6.h_2 implements i6.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

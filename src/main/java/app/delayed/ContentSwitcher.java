@@ -17,7 +17,7 @@ import x0.r0_2;
  * wraps a content lambda. What label and item hold depends on kind, so the casts in renderContent
  * only hold for the matching constructor.
  */
-public final class ContentSwitcher extends j6.h_2 implements i6.e_2 {
+public final class ContentSwitcher extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int kind;
     public final Object label;
     public final Object item;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Deletes an entry after confirmation. Kind 1 only hands a kind 0 copy to L1; kind 0 does the
  * removal.
  */
-public final class DeleteEntryAction extends j6.h_2 implements i6.a_2 {
+public final class DeleteEntryAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int kind;
     public final MathApp app;
     public final ActionIconItem item;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * options, delete, the marks toggle, hide. Each group opened with Z below must be closed by a
  * matching s(false).
  */
-public final class DropdownMenuContent extends j6.h_2 implements i6.f_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
     public final i6.a_2 closeAction;
     public final boolean showDivision;
     public final DivisionState divState;

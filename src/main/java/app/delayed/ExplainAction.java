@@ -27,7 +27,7 @@ import slider.ScaleController;
  * Click action in two stages. Kind 0 logs the screen size and hands a kind 1 copy to L1. Kind 1
  * rebuilds the current operation as a list of explanation steps.
  */
-public final class ExplainAction extends j6.h_2 implements i6.a_2 {
+public final class ExplainAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int kind;
     public final int screenWidth;
     public final int screenHeight;

@@ -10,7 +10,7 @@ import f1.f1_2;
  * kind chooses the code handed to MenuToggleAction: 0 gives 6, 1 gives 7, and any other value
  * gives 9.
  */
-public final class NavigateAction extends j6.h_2 implements i6.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int kind;
     public final MathApp app;
     public final f1_2 state;

@@ -7,7 +7,7 @@ import f1.x_2;
 /**
  * Composable body that draws text inside a bordered, padded box.
  */
-public final class PaddedText extends j6.h_2 implements i6.e_2 {
+public final class PaddedText extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final float borderWidth;
     public final long borderColor;
     public final z0.e_2 shape;

@@ -14,7 +14,7 @@ import f1.w2_2;
  * Division menu action. Kind 0 calls z0 with false and a clamped precision. Kind 1 calls z0 with
  * true and the operand's current value. Both then run followUp.
  */
-public final class ResizeAction extends j6.h_2 implements i6.a_2 {
+public final class ResizeAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int kind;
     public final e1_2 operand;
     public final DivisionState position;

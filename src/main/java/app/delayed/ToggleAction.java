@@ -7,7 +7,7 @@ import app.state.IntCounter;
  * Both kinds flip the same boolean. get() must return a non-null Boolean, otherwise the cast or
  * unboxing throws.
  */
-public final class ToggleAction extends j6.h_2 implements i6.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int kind;
     public final RateDismissCount counter;
 

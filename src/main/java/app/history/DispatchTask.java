@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single callable that branches on caseId. Target and argument are cast according to the case,
  * so a mismatched pair fails with ClassCastException only when it is invoked.
  */
-public class DispatchTask extends j6.h_2 implements Function0<Object> {
+public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
     public final int caseId;
     public final Object target;

@@ -7,7 +7,7 @@ import app.storage.SavedValueBase;
 
 import kotlin.jvm.functions.Function1;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the saved value for one setting. Kinds 0 to 10 map to fixed task classes, and every other
  * kind, 11 included, falls through to ReminderTask11.
  */
-public final class ReminderTaskFactory extends LambdaBase implements Function1<Object, Object> {
+public final class ReminderTaskFactory extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which saved value create() builds.
     public final int kind;
     public final CoroutineScope scope;

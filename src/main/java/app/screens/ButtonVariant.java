@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 compose button text from content; any other variant builds a composed modifier
  * and casts content to a Descriptor.
  */
-public final class ButtonVariant extends support.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonVariant extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object content;
     public final boolean selected;
     public final int variant;

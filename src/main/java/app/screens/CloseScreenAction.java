@@ -6,7 +6,7 @@ import andrei.brusentcov.schoolcalculator.compose.MathApp;
  * Close action; variant 0 does the work, any other variant posts a variant-0 copy through
  * runAction.
  */
-public final class CloseScreenAction extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class CloseScreenAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MathApp app;
     public final kotlin.jvm.functions.Function1 onScreen;
     public final slider.ScaleController scaleController;

@@ -6,7 +6,7 @@ import helpers.AppUtils;
  * Recomposition block that reruns one of four content functions, chosen by variant, with the saved
  * state and flags.
  */
-public final class ComposeBlock extends support.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState state;
     public final int changedFlags;
     public final int variant;

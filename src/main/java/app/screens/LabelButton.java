@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button content showing label as text; variant 0 also passes a modifier and the scheme's primary
  * color.
  */
-public final class LabelButton extends support.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LabelButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String label;
     public final int variant;
 

@@ -6,7 +6,7 @@ import helpers.AppUtils;
  * Recomposition block that reruns actionButton (variant 0) or optionButton with the captured
  * arguments.
  */
-public final class ParameterizedBlock extends support.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ParameterizedBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
     public final String title;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the privacy page, then navigates to Close; any other variant posts a variant-0 copy
  * through runAction.
  */
-public final class PrivacyLinkAction extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class PrivacyLinkAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MathApp app;
     public final Context context;
     public final runtime.MutableState screenState;

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Kind 0: shows the target screen by writing it into the navigation state. */
-public final class ScreenActionLambda extends j6.h_2 implements i6.a_2 {
+public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final f1.f1_2 state;
     public final NavigationTarget target;
     public final int kind;

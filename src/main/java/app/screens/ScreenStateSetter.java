@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores a navigation target (variant 0) or a configuration (any other variant) into state.
  */
-public final class ScreenStateSetter extends support.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenStateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState state;
     public final int variant;
 

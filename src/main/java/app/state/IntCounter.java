@@ -42,7 +42,7 @@ public abstract class IntCounter implements storage.IntCounter {
     }
 
     /** The onReady callback of the saved value: writes what was read into the state. */
-    public static final class StateWriter extends j6.h_2 implements Function1<Object, Object> {
+    public static final class StateWriter extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
         public final f1.f1_2 state;
 
         public StateWriter(final f1.f1_2 state) {

@@ -4,7 +4,7 @@ package app.ui;
  * Callback that reports through the held launcher: variant 0 reports true, every other variant
  * reports false. It always returns the shared unit value.
  */
-public final class BooleanReporter extends j6.h_2 implements i6.a_2 {
+public final class BooleanReporter extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final e.e_2 $$this$rememberLauncherForActivityResult;
     public final int variant;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The scope argument's type depends on variant: a row scope for 0 and 1, a box scope otherwise. A
  * mismatched scope makes the cast throw ClassCastException.
  */
-public final class ButtonContent extends j6.h_2 implements i6.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
     public final int variant;
     public final float $size;
 

@@ -4,7 +4,7 @@ package app.ui;
  * One class for two drawing calls. The constructor used fixes variant, and variant decides how
  * $segments is cast.
  */
-public final class DispatchLambda extends j6.h_2 implements i6.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int variant;
     public final float $shape;
     public final long $backgroundColor;

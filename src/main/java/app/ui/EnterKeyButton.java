@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a square clickable box holding a bold return symbol. A click runs MenuActionCallback
  * variant 0 with the captured onNavigate.
  */
-public final class EnterKeyButton extends j6.h_2 implements i6.e_2 {
+public final class EnterKeyButton extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final float $size;
     public final i6.c_2 $onNavigate;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Holds all arguments of one header-body drawing call, including the defaults mask, and replays
  * the call with them.
  */
-public final class HeaderBodyLambda extends j6.h_2 implements i6.e_2 {
+public final class HeaderBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final c.e_2 $this_headerBody;
     public final i6.e_2 $segments;
     public final i6.f_2 $body;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a row holding a column (spacedBy content, a thin divider, then content applied to
  * onEnter), followed by a bordered enter key and a trailing spacer.
  */
-public final class KeypadRow extends j6.h_2 implements i6.e_2 {
+public final class KeypadRow extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final float $padding;
     public final float $paddingEnd;
     public final float $spacing;

@@ -8,7 +8,7 @@ import app.screens.NavigationTarget;
  * Click callback that forwards a fixed argument to onNavigate, chosen by variant. Any variant
  * above 8 passes the default target.
  */
-public final class MenuActionCallback extends j6.h_2 implements i6.a_2 {
+public final class MenuActionCallback extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final i6.c_2 $onNavigate;
     public final int variant;
 

@@ -6,7 +6,7 @@ import z1.k0_2;
  * Two drawing calls in one class. Variant 0 calls the panel function with a box scope, and variant
  * 1 calls the label renderer on the text.
  */
-public final class PanelLambda extends j6.h_2 implements i6.e_2 {
+public final class PanelLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int variant;
     public final Object $this_boxPanel;
     public final float $width;

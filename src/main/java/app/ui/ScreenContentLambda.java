@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every argument of one screen drawing call so it can be run again with the same values.
  */
-public final class ScreenContentLambda extends j6.h_2 implements i6.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int $$changed;
     public final i6.a_2 $backgroundColor;
     public final g.k $gravity;

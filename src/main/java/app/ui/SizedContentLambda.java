@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizedContentLambda extends j6.h_2 implements i6.e_2 {
+public final class SizedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final e.e_2 $shape;
     public final float $height;
     public final int $$changed;

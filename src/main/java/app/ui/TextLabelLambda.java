@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every argument of one label drawing call so it can be run again with the same values.
  */
-public final class TextLabelLambda extends j6.h_2 implements i6.e_2 {
+public final class TextLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int $$changed;
     public final float $height;
     public final long $suffix;

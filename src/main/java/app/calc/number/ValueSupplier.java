@@ -3,9 +3,9 @@ package app.calc.number;
 import f1.l1_2;
 
 import j6.g_2;
-import j6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSupplier extends h_2 implements i6.a_2 {
+public final class ValueSupplier extends Lambda<Object> implements i6.a_2 {
     public final int index;
     public final NumberStateBase source;
 

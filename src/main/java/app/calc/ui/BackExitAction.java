@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Exit handler. caseIndex 0 does the work directly. Any other index hands a case-0 copy with the
  * same fields to L1.
  */
-public final class BackExitAction extends j6.h_2 implements i6.a_2 {
+public final class BackExitAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int caseIndex;
     public final MathApp app;
     public final RateManager settings;

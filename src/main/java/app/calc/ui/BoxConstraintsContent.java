@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Step panel: shows only the item at the current step and wires the previous, next and reset
  * actions.
  */
-public final class BoxConstraintsContent extends j6.h_2 implements i6.f_2 {
+public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
     public final List items;
     public final MathApp app;
     public final boolean visible;

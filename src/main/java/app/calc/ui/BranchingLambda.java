@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import lang.ComposeHelpers;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Dimensions;
 import material.DrawerAction;
@@ -91,7 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One lambda class shared by several call sites; {@link #switchIndex} selects the body that runs.
  */
-public final class BranchingLambda extends LambdaBase implements Function1<Object, Object> {
+public final class BranchingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchIndex;
     public final Object captured1;
     public final Object captured2;

@@ -31,7 +31,7 @@ import storage.IntCounter;
  * RateManager, MathApp and ScaleController. 1 expects x_2, List and o2_2. Any other index expects
  * d3.l_2, i6.a_2, d3.k and c3.j_2. A mismatch fails at the cast.
  */
-public final class CalculationAction extends j6.h_2 implements i6.a_2 {
+public final class CalculationAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int caseIndex;
     public final Object state;
     public final Object settings;

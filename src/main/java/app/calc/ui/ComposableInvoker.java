@@ -3,7 +3,7 @@ package app.calc.ui;
 /**
  * Re-invokes z for caseIndex 0, or G for any other index, with the stored value and flags.
  */
-public final class ComposableInvoker extends j6.h_2 implements i6.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int caseIndex;
     public final int value;
     public final int flags;

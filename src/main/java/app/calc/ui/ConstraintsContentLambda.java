@@ -22,7 +22,7 @@ import slider.SliderState;
 import theme.AppTheme;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstraintsContentLambda extends j6.h_2 implements i6.f_2 {
+public final class ConstraintsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
 	public final float width;
 	public final float height;
 	public final ScaleController state;

@@ -4,7 +4,7 @@ import andrei.brusentcov.schoolcalculator.compose.MathApp;
 
 import kotlin.Unit;
 import app.runtime.ComposeHelpers;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import slider.ScaleController;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 1 does no work itself. It schedules a fresh variant-0 instance through scheduleAction.
  */
-public final class DismissAction extends LambdaBase implements Function0<Object> {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MathApp app;
     public final ScaleController scaleController;

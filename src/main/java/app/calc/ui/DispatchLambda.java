@@ -14,7 +14,7 @@ import slider.ScaleController;
  * MathApp and ScaleController, 1 holds RateFirstCount and RateDialogState, and 2 holds a modifier
  * and text.
  */
-public final class DispatchLambda extends j6.h_2 implements i6.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int kind;
     public final float value;
     public final Object first;

@@ -28,7 +28,7 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.nodefn.NodeSetter;
 import app.runtime.ComposeHelpers;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import slider.ScaleController;
 import app.ui.Modifier;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * payload depends on variant. It is the Function0 onDone for 0, the TransitionData for 1,
  * and the Modifier for any other value.
  */
-public final class DropdownLayout extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class DropdownLayout extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object payload;
 

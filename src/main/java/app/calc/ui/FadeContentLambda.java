@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for an AnimatedVisibility scope. It draws a background and a 0.5 border on one shape,
  * aligned through the stored scope, and passes content and a NavIconComposable to c1_2.a.
  */
-public final class FadeContentLambda extends j6.h_2 implements i6.f_2 {
+public final class FadeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
 	public final x0.p_2 modifier;
 	public final long background;
 	public final long color;

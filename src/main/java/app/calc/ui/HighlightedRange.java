@@ -30,7 +30,7 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import app.nodefn.NodeSetter;
 import app.runtime.ComposeHelpers;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.shapes.RoundedShape;
 import app.shapes.ShapeDefaults;
 import app.tutorial.TutorialState;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * The type of target depends on variant: MutableState for 0 and TutorialState otherwise. Pairing a
  * variant with the wrong target type fails with ClassCastException.
  */
-public final class HighlightedRange extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class HighlightedRange extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final float startOffset;
     public final float endOffset;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.MutableState;
 import app.runtime.ComposeHelpers;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes renderLabeledItem with the arguments captured at construction. The change flags
  * passed in as second are read but not used.
  */
-public final class LabeledItem extends LambdaBase implements Function2<Object, Object, Object> {
+public final class LabeledItem extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int number;
     public final String label;

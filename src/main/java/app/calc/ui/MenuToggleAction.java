@@ -8,7 +8,7 @@ import f1.f1_2;
  * One action type covers several state changes. The value type held in state depends on caseIndex,
  * so a mismatched state fails at the cast.
  */
-public final class MenuToggleAction extends j6.h_2 implements i6.a_2 {
+public final class MenuToggleAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int caseIndex;
     public final f1_2 state;
 

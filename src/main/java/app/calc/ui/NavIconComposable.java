@@ -10,7 +10,7 @@ import f1.x_2;
  * Navigation icon coloured with tint. caseIndex 0 shows the back-to-calculator icon, and any other
  * index shows the reset-scroll icon.
  */
-public final class NavIconComposable extends j6.h_2 implements i6.e_2 {
+public final class NavIconComposable extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final int caseIndex;
     public final long tint;
 

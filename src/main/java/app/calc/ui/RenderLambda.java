@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 1 call layout functions, kind 2 builds a column around i6.f_2 content, and 3, 4 or any other
  * value call a on the target.
  */
-public final class RenderLambda extends j6.h_2 implements i6.e_2 {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
 	public final int kind;
 	public final Object target;
 	public final int changed;

@@ -9,7 +9,7 @@ import app.material.ContentColor;
 import app.material.ContentLambda;
 import app.material.IconKit;
 import app.runtime.ComposeHelpers;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * color is the tint. Variant 1 provides color as the content color around the content lambda held
  * in payload.
  */
-public final class RenderTextFunction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class RenderTextFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int param;
     public final Object payload;

@@ -11,7 +11,7 @@ import s6.w_2;
 import slider.ScaleController;
 import slider.SliderState;
 
-public final class ReportErrorAction extends j6.h_2 implements i6.a_2 {
+public final class ReportErrorAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
 	public final CalculatorState engine;
 	public final ScaleController state;
 	public final e1_2 history;

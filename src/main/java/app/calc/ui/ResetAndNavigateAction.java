@@ -12,7 +12,7 @@ import slider.ScaleController;
  * caseIndex 0 to 2 clear the selection and then call Q1. 3 hands a case-2 copy to L1. Any higher
  * index hands ActionLambda(5, callback) to L1.
  */
-public final class ResetAndNavigateAction extends j6.h_2 implements i6.a_2 {
+public final class ResetAndNavigateAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final int caseIndex;
     public final MathApp app;
     public final ScaleController callback;

@@ -6,7 +6,7 @@ import andrei.brusentcov.schoolcalculator.compose.MathApp;
  * Restart callback that runs drawGraphPanel again with the captured arguments and ignores the
  * incoming flags. changed is passed with bit 0 set, and defaults is passed unchanged.
  */
-public final class ResizeContentLambda extends j6.h_2 implements i6.e_2 {
+public final class ResizeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
    public final q1.l_2 modifier;
    public final float width;
    public final float height;

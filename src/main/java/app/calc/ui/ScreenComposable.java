@@ -8,7 +8,7 @@ import s6.w_2;
  * Holds the arguments for one call to J, so the same call can be repeated with whatever composer
  * it is given.
  */
-public final class ScreenComposable extends j6.h_2 implements i6.e_2 {
+public final class ScreenComposable extends kotlin.jvm.internal.Lambda<Object> implements i6.e_2 {
     public final x0.n_2 modifier;
     public final MathApp app;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.calc.ui;
 
 /** The sheet's content in its zoomed and scrolled box: the grid and the calculations' cells. */
-public final class SheetContent extends j6.h_2 implements i6.f_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
 	public static final SheetContent INSTANCE = new SheetContent();
 
 	public SheetContent() {

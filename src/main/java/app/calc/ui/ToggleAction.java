@@ -2,14 +2,14 @@ package app.calc.ui;
 
 import kotlin.Unit;
 import app.compose.MutableState;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor overload sets variant: (state, action) gives 0 and (action, state) gives 1.
  */
-public final class ToggleAction extends LambdaBase implements Function0<Object> {
+public final class ToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MutableState state;
     public final Function0 action;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseIndex 0 draws the warning box: icon, bold title and text on the warning background. 1 draws
  * the text as a dropdown item. Any other index draws it with a padding of 10.
  */
-public final class WarningContent extends j6.h_2 implements i6.f_2 {
+public final class WarningContent extends kotlin.jvm.internal.Lambda<Object> implements i6.f_2 {
     public final int caseIndex;
     public final String text;
     public final long tint;

@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import support.ComposeHelpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class stands for six composables. kind 0 to 4 each pick their own one in render, and every
  * other value, negatives included, picks StatusContent.
  */
-public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ComposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 

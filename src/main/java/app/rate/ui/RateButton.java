@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeHelpers;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.FontWeight;
 
@@ -23,7 +23,7 @@ import containers.ButtonScope;
 /**
  * Label content for a button. One class serves both buttons and switches on kind.
  */
-public final class RateButton extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class RateButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // 0 shows the rate label, any other value the no-rate label.
     public final int kind;
     public final long $primaryVariants;

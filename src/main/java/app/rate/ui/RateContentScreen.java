@@ -3,7 +3,7 @@ package app.rate.ui;
 import runtime.Composer;
 
 import common.ComposeHelpers;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Captures every rateScreen argument so that invoke can repeat the call later with the same
  * values.
  */
-public final class RateContentScreen extends LambdaBase implements Function2<Object, Object, Object> {
+public final class RateContentScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $title;
     public final long $primaryVariants;

@@ -18,7 +18,7 @@ import layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeHelpers;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.LayoutNodeCompanion;
 import nodes.NodeConstructors;
@@ -42,7 +42,7 @@ import containers.BoxPolicies;
 import java.util.List;
 
 // Shows the label at the given index inside two nested boxes.
-public final class RateLabelsContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class RateLabelsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List labels;
     public final Function3 content;
 
