@@ -4,16 +4,10 @@ package collections;
 import android.database.Cursor;
 
 public abstract class CollectionUtils {
-    // kotlin
-
     /** lastIndex. */
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
-
-    // compose
-
-    // data
 
     // Room's CursorUtil.getColumnIndexOrThrow: the column, also when the cursor names it in backticks.
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
@@ -23,13 +17,6 @@ public abstract class CollectionUtils {
         }
         return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
-
-    // calc
-
-    // screens
-
-    // library
-
 
     /** IntOffset(x, y) packed. */
     public static long packInts(int x, int y) {

@@ -2,8 +2,6 @@ package a6;
 
 /** R8 holder: Kotlin's roundToInt and launch beside other library and app members. */
 public final class f_2 {
-    // kotlin
-
     public static int y1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -18,8 +16,6 @@ public final class f_2 {
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
         return kotlinx.coroutines.BuildersKt.launch(scope, context, coroutineStart, block);
     }
-
-    // compose
 
     /** ComposablesKt.invalidApplier */
     public static void Q0() {
@@ -45,17 +41,8 @@ public final class f_2 {
     public static void u1(androidx.compose.runtime.SlotWriter writer, androidx.compose.runtime.RememberManager rememberManager) {
     }
 
-    // data
-
-    // calc
-
     /** Offset(x, y): two floats packed in a long, as u1.c_2 reads them. */
     public static long b(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-
-    // screens
-
-    // library
-
 }

@@ -1,11 +1,7 @@
 package common;
 
-/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+/** Compose helpers (Updater.set, updateChangedFlags, stringResource), the error log and the rate dialog. */
 public final class ComposeHelpers {
-    // kotlin
-
-    // compose
-
     /** Updater.set */
     public static void applySetter(Object composer, Object value, Object setter) {
         j6.g_2.q2(composer, value, setter);
@@ -20,12 +16,6 @@ public final class ComposeHelpers {
     public static String loadString(int id, Object composer) {
         return j6.g_2.C2(id, composer);
     }
-
-    // data
-
-    // calc
-
-    // screens
 
     public static void logError(String message) {
         j6.g_2.P1(message);
@@ -46,7 +36,4 @@ public final class ComposeHelpers {
         c.emit(later, () -> new app.rate.ui.RateButton(buttonSize, 1).invoke(scope, composer, 0));
         c.endRestartGroup().block = new app.rate.ui.RateContentScreen(enabled, title, titleSize, buttonSize, onRate, onDismiss, changed, defaults);
     }
-
-    // library
-
 }

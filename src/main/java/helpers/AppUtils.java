@@ -1,17 +1,7 @@
 package helpers;
 
-/** R8 holder: app helpers under one readable name. */
+/** Screen helpers: the menu screen, the panel over the calculator, option buttons, findActivity. */
 public final class AppUtils {
-    // kotlin
-
-    // compose
-
-    // data
-
-    // calc
-
-    // screens
-
     /** The activity the context belongs to, or null. */
     public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -69,7 +59,4 @@ public final class AppUtils {
         }, composer, 0));
         c.endRestartGroup().block = new app.screens.ParameterizedBlock(title, selected, enabled, onClick, changed, defaults, 1);
     }
-
-    // library
-
 }

@@ -5,10 +5,8 @@ import app.calc.number.NumberStateBase;
 import decimal.ScaledValue;
 import slider.RangeArray;
 
-/** R8 holder: Kotlin, Compose and app helpers under one readable name. */
+/** Kotlin result helpers, Compose helpers (composableLambda, CompositionLocalProvider, Font, the base theme), the error log, and a number times a digit with its carries. */
 public final class ComposeHelpers {
-    // kotlin
-
     public static void throwOnFailure(Object result) {
         j6.g_2.H2(result);
     }
@@ -16,9 +14,6 @@ public final class ComposeHelpers {
     public static String stackTraceToString(Throwable throwable) {
         return j6.g_2.A2(throwable);
     }
-
-    // compose
-
 
     /** composableLambda(composer, key, block) */
     public static m1.c_2 composableLambda(Object composer, int key, Object block) {
@@ -51,13 +46,9 @@ public final class ComposeHelpers {
                 material.MotionLocal.current.b(motion)}, content, composer, changed >> 6 & 14);
     }
 
-    // data
-
     public static void logError(String message) {
         j6.g_2.P1(message);
     }
-
-    // calc
 
     /**
      * number times a digit, with its carries: marks.get(start + i) is the carry into the i-th digit
@@ -81,9 +72,4 @@ public final class ComposeHelpers {
         }
         return new ScaledValue(new DecimalNumberValue(sb.reverse().toString(), number.getDecimalPlaces()), marks);
     }
-
-    // screens
-
-    // library
-
 }

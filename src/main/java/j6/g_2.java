@@ -11,8 +11,6 @@ import java.util.List;
 
 /** R8 holder: Kotlin stdlib helpers beside Compose and app members. */
 public final class g_2 {
-    // kotlin
-
     /** Result.throwOnFailure. */
     public static void H2(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof w5.f_2 ? kotlin.ResultKt.createFailure(((w5.f_2) result).a) : result);
@@ -31,8 +29,6 @@ public final class g_2 {
     public static java.util.Map S1(w5.e_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.j, pair.k));
     }
-
-    // compose
 
     /** updateChangedFlags; the stand-in never skips, so the flags pass on as they are. */
     public static int S2(int flags) {
@@ -99,8 +95,6 @@ public final class g_2 {
         return (q1.l_2) modifier;
     }
 
-    // data
-
     /** Rect(offset, size) from a packed offset and a packed size. */
     public static u1.d_2 W(long offset, long size) {
         float left = u1.c_2.c(offset);
@@ -138,8 +132,6 @@ public final class g_2 {
             P1("Error in safe run. T=" + target + " " + t);
         }
     }
-
-    // calc
 
     /** Digit keys. */
     public static final int[] i_3 = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
@@ -199,8 +191,6 @@ public final class g_2 {
     public static ArrayList W0(ArrayList items) {
         return X0(items);
     }
-
-    // screens
 
     /** A menu item: a click runs onClick, then onClose when given. */
     public static void L(String label, i6.a_2 onClick, i6.a_2 onClose, long color, Object composer, int changed, int defaults) {
@@ -370,13 +360,10 @@ public final class g_2 {
         placeholder("SizedContent", null, composer);
     }
 
-    // library
-
     /** MaterialColors.getColor(view, attr): the theme's colour for the attribute. */
     public static int u1(android.view.View view, int colorAttributeResId) {
         android.util.TypedValue value = new android.util.TypedValue();
         view.getContext().getTheme().resolveAttribute(colorAttributeResId, value, true);
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
-
 }

@@ -1,11 +1,7 @@
 package lang;
 
-/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+/** Compose helpers (surface card, composableLambda, LaunchedEffect, SideEffect), the app lookup, the calculator refresh, the debug log, runAction and the undelivered-element call. */
 public final class ComposeHelpers {
-    // kotlin
-
-    // compose
-
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible. */
     public static void surfaceCard(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
@@ -33,12 +29,6 @@ public final class ComposeHelpers {
         androidx.compose.animation.Animated.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 
-    // data
-
-    // calc
-
-    // screens
-
     /** The app that a context belongs to. */
     public static andrei.brusentcov.schoolcalculator.compose.MathApp app(android.content.Context context) {
         return (andrei.brusentcov.schoolcalculator.compose.MathApp) context.getApplicationContext();
@@ -55,8 +45,6 @@ public final class ComposeHelpers {
 
     public static void runAction(android.content.Context app, i6.a_2 action) { j6.g_2.L1(app, action); }
 
-    // library
-
     /** callUndeliveredElementCatchingException(onUndeliveredElement, element, null) */
     public static v4.InvokeResult resolveComponent(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, v4.InvokeResult previous) {
         try {
@@ -70,5 +58,4 @@ public final class ComposeHelpers {
         }
         return previous;
     }
-
 }

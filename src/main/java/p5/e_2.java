@@ -7,12 +7,8 @@ import app.ui.PrecisionInfo;
 
 /** R8 holder: coroutine keys beside Compose and Material members (also used as a lock object). */
 public final class e_2 {
-    // kotlin
-
     /** CoroutineExceptionHandler.Key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> J = kotlinx.coroutines.CoroutineExceptionHandler.Key;
-
-    // compose
 
     /** Composer.Empty */
     public static final d1.t0_2 o = runtime.ComposerImpl.EMPTY;
@@ -27,11 +23,6 @@ public final class e_2 {
     /** Alignment.BottomEnd */
     public static final q1.f_2 z = new q1.f_2() {
     };
-
-
-    // data
-
-    // calc
 
     /** A flag as FormatKey's text writes it. */
     public static char w(boolean flag) {
@@ -61,8 +52,6 @@ public final class e_2 {
         throw new IllegalArgumentException(name);
     }
 
-    // screens
-
     /** The sheet's state for a box of this size in dp: 40 px a cell, zoom from 1/4 to 4; made again when the size changes. */
     public static slider.SliderState f(float width, float height, Object composer) {
         f1.x_2 c = (f1.x_2) composer;
@@ -84,7 +73,4 @@ public final class e_2 {
         c.s(false);
         return (slider.SliderState) value;
     }
-
-    // library
-
 }

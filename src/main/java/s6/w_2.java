@@ -13,14 +13,10 @@ import operation.OperationSource;
 
 /** R8 holder: kotlinx.coroutines and Kotlin helpers beside Compose and app members. */
 public final class w_2 {
-    // kotlin
-
     /** map. */
     public static java.util.List l2(Iterable items, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.CollectionsKt.map(items, transform);
     }
-
-    // compose
 
     /** RectangleShape */
     public static final z0.e_2 l_3 = new z0.e_2() {
@@ -50,8 +46,6 @@ public final class w_2 {
         return 0.38f;
     }
 
-    // data
-
     /** pop: the last node pushed on a node stack (taken off it), or null. */
     public static q1.k X(g1.i_2 stack) {
         if (stack == null || stack.l == 0) {
@@ -66,8 +60,6 @@ public final class w_2 {
     public static Object G0(u0.q0_2 node, i2.n0_2 local) {
         throw new UnsupportedOperationException("composition locals are not read from modifier nodes here");
     }
-
-    // calc
 
     /** The operand being entered: the first until an operation is chosen. */
     public static EditableNumberValue T0(CalculatorState state) {
@@ -113,8 +105,6 @@ public final class w_2 {
     public static ArrayList j2(List items) {
         return new ArrayList(items);
     }
-
-    // screens
 
     /** A menu row with an icon (as j6.g_2.l). */
     public static void B(int changed, int iconRes, f1.i_2 composer, String label, i6.a_2 onClick, boolean enabled) {
@@ -224,8 +214,6 @@ public final class w_2 {
         j6.g_2.placeholder("HeaderBody", null, composer);
     }
 
-    // library
-
     /** MathUtils.clamp. */
     public static int v0(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
@@ -235,5 +223,4 @@ public final class w_2 {
     public static android.content.res.ColorStateList W1(android.content.res.ColorStateList rippleColor) {
         return rippleColor != null ? rippleColor : android.content.res.ColorStateList.valueOf(0);
     }
-
 }

@@ -5,15 +5,11 @@ import android.database.Cursor;
 import persistence.RoomDatabase;
 import persistence.RoomSQLiteQuery;
 
-/** R8 holder: Kotlin, Compose, Room and app helpers under one readable name. */
+/** Kotlin and Compose helpers (throwOnFailure, SideEffect, updateChangedFlags), Room's query, the log, the theme and clear-history screens, the action button and ComposeLambda's screens. */
 public final class ComposeHelpers {
-    // kotlin
-
     public static void throwOnFailure(Object result) {
         j6.g_2.H2(result);
     }
-
-    // compose
 
     /** SideEffect(effect) */
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
@@ -25,8 +21,6 @@ public final class ComposeHelpers {
         return j6.g_2.S2(flags);
     }
 
-    // data
-
     /** Room's DBUtil.query: runs the query on the database. */
     public static Cursor query(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query);
@@ -35,10 +29,6 @@ public final class ComposeHelpers {
     public static void log(String message) {
         j6.g_2.P1(message);
     }
-
-    // calc
-
-    // screens
 
     /** The theme screen: dark or light; a choice is kept and closes the screen. */
     public static void stateDialog(runtime.MutableState screen, Object composer, int changed) {
@@ -111,7 +101,4 @@ public final class ComposeHelpers {
     public static void StatusContent(Object composer, int changed) {
         j6.g_2.placeholder("StatusContent", null, composer);
     }
-
-    // library
-
 }

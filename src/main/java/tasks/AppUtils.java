@@ -1,17 +1,7 @@
 package tasks;
 
-/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+/** The sheet's grid and its layout (prepareMesh, meshSize, meshOffset, layoutOperation, layoutEmpty). */
 public final class AppUtils {
-    // kotlin
-
-    // compose
-
-    // data
-
-    // calc
-
-    // screens
-
     /** The sheet's grid under the cells. */
     public static void prepareMesh(slider.SliderState state, Object composer, int changed) {
         androidx.compose.ui.node.LayoutNode grid = new androidx.compose.ui.node.LayoutNode("Grid");
@@ -32,7 +22,4 @@ public final class AppUtils {
     public static void layoutOperation(andrei.brusentcov.schoolcalculator.compose.MathApp app, slider.ScaleController sc, int width, int height) { s6.w_2.S1(app, sc, width, height); }
 
     public static void layoutEmpty(andrei.brusentcov.schoolcalculator.compose.MathApp app, slider.ScaleController sc) { s6.w_2.Q1(app, sc); }
-
-    // library
-
 }

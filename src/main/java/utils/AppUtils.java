@@ -8,14 +8,8 @@ import locals.LocalValueNode;
 
 import modifier.ModifierNode;
 
-/** R8 holder: Compose and app helpers under one readable name. */
+/** Layout-node helpers: a modifier node's layout node, popping a node stack, packing a float. */
 public final class AppUtils {
-    // kotlin
-
-    // compose
-
-    // data
-
     /** requireLayoutNode: the layout node a modifier node belongs to. */
     public static LayoutNode layoutNodeOf(LocalValueNode node) {
         return ((ModifierNode) node).layoutNode;
@@ -30,11 +24,4 @@ public final class AppUtils {
     public static long packFloat(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-
-    // calc
-
-    // screens
-
-    // library
-
 }

@@ -2,8 +2,6 @@ package y5;
 
 /** R8 holder: Kotlin collection helpers beside other library members. */
 public final class b_2 {
-    // kotlin
-
     /** lastIndex. */
     public static int M0(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
@@ -46,8 +44,6 @@ public final class b_2 {
         }
     }
 
-    // compose
-
     /** Dialog(onDismissRequest, properties, content): a node holding the content; back dismisses it. */
     public static void m(i6.a_2 onDismissRequest, d3.k properties, i6.e_2 content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
@@ -55,16 +51,12 @@ public final class b_2 {
         c.emit(new androidx.compose.ui.node.LayoutNode("Dialog"), () -> content.U(composer, 0));
     }
 
-    // data
-
     /** IntSize.toSize: the two ints of a packed size as two packed floats. */
     public static long c2(long size) {
         float width = (int) (size >> 32);
         float height = (int) size;
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-
-    // calc
 
     private static final java.util.WeakHashMap<android.view.View, androidx.customview.poolingcontainer.PoolingContainerListenerHolder> poolingHolders = new java.util.WeakHashMap<>();
 
@@ -77,9 +69,4 @@ public final class b_2 {
     public static long n(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
-
-    // screens
-
-    // library
-
 }

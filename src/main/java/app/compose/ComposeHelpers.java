@@ -5,12 +5,8 @@ import android.database.Cursor;
 import app.sqlite.Database;
 import app.sqlite.Query;
 
-/** R8 holder: Compose, Room and app helpers under one readable name. */
+/** Compose helpers (painterResource, rememberSaveable, SnackbarHost), Room's query, and the toolbar's items. */
 public final class ComposeHelpers {
-    // kotlin
-
-    // compose
-
     /** painterResource */
     public static androidx.compose.ui.res.ResourcePainter painterResource(int id, Object composer) {
         return j6.g_2.e2(id, composer);
@@ -36,16 +32,10 @@ public final class ComposeHelpers {
         j6.g_2.b0(state, modifier, snackbar, composer, changed, defaults);
     }
 
-    // data
-
     /** Room's DBUtil.query: runs the query on the database. */
     public static Cursor runQuery(Database db, Query query) {
         return db.query(query);
     }
-
-    // calc
-
-    // screens
 
     /** The app that a context belongs to. */
     public static andrei.brusentcov.schoolcalculator.compose.MathApp contextHelper(android.content.Context context) {
@@ -73,7 +63,4 @@ public final class ComposeHelpers {
         button.onClick = new app.calc.ui.MenuToggleAction(screen, 0);
         c.emit(button, () -> app.delayed.MenuLambdas.menuLambda.U(c, 0));
     }
-
-    // library
-
 }

@@ -1,17 +1,7 @@
 package app.core;
 
-/** R8 holder: app helpers under one readable name. */
+/** A menu item and the tutorial hint box. */
 public final class AppUtils {
-    // kotlin
-
-    // compose
-
-    // data
-
-    // calc
-
-    // screens
-
     /** A menu item with a label; a click runs onClick. */
     public static void actionItem(int changed, int defaults, Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean highlighted) {
         j6.g_2.L(label, onClick::invoke, null, 0L, composer, 0, 8);
@@ -28,7 +18,4 @@ public final class AppUtils {
         };
         ((runtime.ComposerImpl) composer).emit(box);
     }
-
-    // library
-
 }

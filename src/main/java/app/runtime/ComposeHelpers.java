@@ -1,11 +1,7 @@
 package app.runtime;
 
-/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+/** Compose helpers (composableLambda, stringResource, painterResource, Updater.set, CornerSize) and screen pieces (state content, text and labelled items). */
 public final class ComposeHelpers {
-    // kotlin
-
-    // compose
-
     /** composableLambda(composer, key, block) */
     public static m1.c_2 composableLambda(Object composer, int key, Object block) {
         return new m1.c_2(key, true, block);
@@ -41,12 +37,6 @@ public final class ComposeHelpers {
         return new androidx.compose.foundation.shape.CornerSize(percent);
     }
 
-    // data
-
-    // calc
-
-    // screens
-
     /** j6.g_2.L1 under the name DismissAction calls. */
     public static void scheduleAction(android.content.Context target, kotlin.jvm.functions.Function0 action) {
         j6.g_2.L1(target, action::invoke);
@@ -75,7 +65,4 @@ public final class ComposeHelpers {
     public static void renderLabeledItem(app.compose.MutableState state, int number, String label, kotlin.jvm.functions.Function0 action, Object composer, int changed, int defaults) {
         textItem(label, false, true, action, composer, changed, defaults);
     }
-
-    // library
-
 }

@@ -8,18 +8,8 @@ import app.screens.Screens;
 import app.calculator.ThreeRowKeypad;
 import runtime.ComposerImpl;
 
-/** Holds functions R8 merged from several places: the app's own and the libraries'. */
+/** The main screen's parts: the root layout, the footer with the keypad, key handling and the screen over the calculator. */
 public final class ComposeHelpers {
-    // kotlin
-
-    // compose
-
-    // data
-
-    // calc
-
-    // screens
-
     /** The app that a context belongs to. */
     public static MathApp appFrom(Context context) {
         return (MathApp) context.getApplicationContext();
@@ -70,7 +60,4 @@ public final class ComposeHelpers {
         LayoutNode node = new LayoutNode("Overlay " + overlay);
         ((ComposerImpl) composer).emit(node, () -> helpers.AppUtils.panelContent(layout.app.screen, composer, 0));
     }
-
-    // library
-
 }

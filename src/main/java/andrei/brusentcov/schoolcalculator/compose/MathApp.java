@@ -24,13 +24,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** The application: creates and holds the parts that the screens share. */
 public final class MathApp extends Application {
-    // screens: premium
+    // whether premium is bought
     public final app.licensing.LicenseChecker licenseChecker = new app.licensing.LicenseChecker();
-    // screens: back and rate
+    // the back press and the rate dialog
     public final f1.f1_2 rateEnabled = new f1.l1_2(Boolean.TRUE);
     public final app.rate.LaunchCounter launchCounter = new app.rate.LaunchCounter();
     public final f1.f1_2 showRateDialog = new f1.l1_2(Boolean.FALSE);
-    // screens: the screen over the calculator (its state is screen, below)
+    // the screen over the calculator (its state is screen, below)
     private app.screens.ScreenOverlay overlay;
 
     public app.screens.ScreenOverlay getOverlay() {
@@ -38,7 +38,7 @@ public final class MathApp extends Application {
         return overlay;
     }
 
-    // data: the database, the history, the settings, and the scope their work runs on
+    // the database, the history, the settings, and the scope their work runs on
     public CoroutineScope scope;
     public AppDatabase db;
     public HistoryViewModel historyViewModel;
@@ -78,7 +78,7 @@ public final class MathApp extends Application {
         return settings;
     }
 
-    // calc: the text buffer of the builders, and the division settings (with remainder, precision)
+    // the text buffer of the builders, and the division settings (with remainder, precision)
     public final StringBuilder buffer = new StringBuilder();
 
     public app.ops.Formatter formatter() {
@@ -88,7 +88,7 @@ public final class MathApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // data: open the database, read the settings, then the startup tasks
+        // open the database, read the settings, then launch the startup tasks
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         db = new AppDatabase_Impl(this, AppDatabase.NAME);
         historyViewModel = new HistoryViewModel(scope, db.historyDao());
@@ -100,8 +100,6 @@ public final class MathApp extends Application {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> new DelayedRefreshTask(startup, this).run(c));
     }
-
-    // screens
 
     /** The calculation explained step by step, or null (one state under three names). */
     public final f1.l1_2 currentOperation = new f1.l1_2(null);
