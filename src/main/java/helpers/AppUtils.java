@@ -21,7 +21,7 @@ public final class AppUtils {
         c.emit(new androidx.compose.ui.node.LayoutNode("Column"), () -> {
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.clear_history, c), new app.ui.MenuActionCallback(4, onNavigate), null, 0L, c, 0, 8);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.theme, c), new app.ui.MenuActionCallback(5, onNavigate), null, 0L, c, 0, 8);
-            app.screens.PrivacyLinkAction privacy = new app.screens.PrivacyLinkAction(app, context, (runtime.MutableState) screen, 1);
+            app.screens.PrivacyLinkAction privacy = new app.screens.PrivacyLinkAction(app, context, screen, 1);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.privacy_policy, c), privacy::invoke, null, 0L, c, 0, 8);
             j6.g_2.L(j6.g_2.C2(andrei.brusentcov.schoolcalculator.premium.R.string.close_settings, c), new app.screens.CloseScreenAction(app, new app.screens.ScreenStateSetter(screen, 0), app.scaleController(c), 1)::invoke, null, 0L, c, 0, 8);
         });

@@ -66,7 +66,7 @@ public final class ScaleController {
         // With maxOffsetX 1000, stored dx 600, count 10 and scale 2, the result is (1000 - 600) /
         // 20 = 20.
         float new_value = SliderBounds.maxOffsetX(state) - dxPx.e();
-        new_value /= (float) (state.count * state.scale);
+        new_value /= state.count * state.scale;
         d1_2 cells = state.dxInCells;
         if (((u2_2) cells).e() != new_value) {
             ((u2_2) cells).g(new_value);
@@ -83,7 +83,7 @@ public final class ScaleController {
         u2_2 dyValue;
         if (dy > SliderBounds.maxOffsetY(state)) {
             // Past the upper bound: move back by one scaled step
-            float newDy = dy - a6.f_2.y1(state.scale * (float) state.stepCount);
+            float newDy = dy - a6.f_2.y1(state.scale * state.stepCount);
             dyValue = (u2_2) dyState;
             dyValue.g(newDy);
 
@@ -93,7 +93,7 @@ public final class ScaleController {
                 dyValue.g(SliderBounds.maxOffsetY(state));
                 state.getOffsetDyPx();
             } else {
-                newDy = state.getOffsetDyPx() + (float) state.stepCount;
+                newDy = state.getOffsetDyPx() + state.stepCount;
                 state.setOffsetDyPx(newDy);
             }
         } else if (dy < SliderBounds.minOffsetY(state)) {
@@ -103,11 +103,11 @@ public final class ScaleController {
                 dyValue.g(SliderBounds.minOffsetY(state));
             } else {
                 // Below the lower bound: move forward by one scaled step
-                float newDy = dy + a6.f_2.y1(state.scale * (float) state.stepCount);
+                float newDy = dy + a6.f_2.y1(state.scale * state.stepCount);
 
                 dyValue = (u2_2) dyState;
                 dyValue.g(newDy);
-                newDy = state.getOffsetDyPx() - (float) state.stepCount;
+                newDy = state.getOffsetDyPx() - state.stepCount;
                 state.setOffsetDyPx(newDy);
             }
         } else {
@@ -117,7 +117,7 @@ public final class ScaleController {
         // This uses the dy argument, not the stored value. With minOffsetY 0 and count 10, dy 130
         // gives 13, which shows the button.
         boolean trigger = state.getOffsetDyPx() != 0
-                || (dy - SliderBounds.minOffsetY(state)) / (float) state.count > 12.0F;
+                || (dy - SliderBounds.minOffsetY(state)) / state.count > 12.0F;
 
         state.isDownButtonVisible.setValue(trigger);
     }
@@ -142,7 +142,7 @@ public final class ScaleController {
             if (state != null) {
                 state.scale = scale;
                 // For example, 1.37 gives 27 / 20 = 1.35.
-                float approximateScale = (float) ((int) (scale * 20)) / 20.0F; // truncated to a multiple of 0.05
+                float approximateScale = (int) (scale * 20) / 20.0F; // truncated to a multiple of 0.05
 
                 d1_2 approximate = state.approximateScaleState;
                 if (((u2_2) approximate).e() != approximateScale) {

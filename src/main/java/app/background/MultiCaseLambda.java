@@ -273,7 +273,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                         int fontCount = fonts.size();
                         for (int i = 0; i < fontCount; i++) {
                             Object font = fonts.get(i);
-                            f0_2 resource = (f0_2) (u2.p_2) font;
+                            f0_2 resource = (f0_2) font;
                             if (Intrinsics.areEqual(resource.b, weight) && resource.c == style) {
                                 list.add(font);
                             }
@@ -287,7 +287,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                             int styleCount = fonts.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object font = fonts.get(i);
-                                if (((f0_2) (u2.p_2) font).c == style) {
+                                if (((f0_2) font).c == style) {
                                     sameStyle.add(font);
                                 }
                             }
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                 // weight below the request and higher keeps the lightest weight
                                 // above it.
                                 for (int i = 0; i < size; i++) {
-                                    b0_2 candidate = ((f0_2) (u2.p_2) fonts.get(i)).b;
+                                    b0_2 candidate = ((f0_2) fonts.get(i)).b;
                                     if (candidate.a(weight) < 0) {
                                         if (lower == null || candidate.a(lower) > 0) {
                                             lower = candidate;
@@ -332,7 +332,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                 int total = fonts.size();
                                 for (int i = 0; i < total; i++) {
                                     Object font = fonts.get(i);
-                                    if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((f0_2) font).b, lower)) {
                                         list.add(font);
                                     }
                                 }
@@ -346,7 +346,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                     b0_2 lower = null;
                                     b0_2 higher = null;
                                     for (int i = 0; i < size; i++) {
-                                        b0_2 candidate = ((f0_2) (u2.p_2) fonts.get(i)).b;
+                                        b0_2 candidate = ((f0_2) fonts.get(i)).b;
                                         if (candidate.a(weight) < 0) {
                                             if (lower == null || candidate.a(lower) > 0) {
                                                 lower = candidate;
@@ -369,7 +369,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                     int total = fonts.size();
                                     for (int i = 0; i < total; i++) {
                                         Object font = fonts.get(i);
-                                        if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((f0_2) font).b, lower)) {
                                             list.add(font);
                                         }
                                     }
@@ -381,7 +381,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                     b0_2 lower = null;
                                     b0_2 higher = null;
                                     for (int i = 0; i < size; i++) {
-                                        b0_2 candidate = ((f0_2) (u2.p_2) fonts.get(i)).b;
+                                        b0_2 candidate = ((f0_2) fonts.get(i)).b;
                                         if (candidate.a(upperBound) <= 0) {
                                             if (candidate.a(weight) < 0) {
                                                 if (lower == null || candidate.a(lower) > 0) {
@@ -406,7 +406,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                     int total = fonts.size();
                                     for (int i = 0; i < total; i++) {
                                         Object font = fonts.get(i);
-                                        if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((f0_2) font).b, lower)) {
                                             list.add(font);
                                         }
                                     }
@@ -419,7 +419,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                         b0_2 below = null;
                                         b0_2 above = null;
                                         for (int i = 0; i < remaining; i++) {
-                                            b0_2 candidate = ((f0_2) (u2.p_2) fonts.get(i)).b;
+                                            b0_2 candidate = ((f0_2) fonts.get(i)).b;
                                             if (lowerBound == null || candidate.a(lowerBound) >= 0) {
                                                 if (candidate.a(weight) < 0) {
                                                     if (below == null || candidate.a(below) > 0) {
@@ -444,7 +444,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                         int matchTotal = fonts.size();
                                         for (int i = 0; i < matchTotal; i++) {
                                             Object font = fonts.get(i);
-                                            if (Intrinsics.areEqual(((f0_2) (u2.p_2) font).b, below)) {
+                                            if (Intrinsics.areEqual(((f0_2) font).b, below)) {
                                                 list.add(font);
                                             }
                                         }
@@ -611,7 +611,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                             if (isDefault) {
                                 // The j field of the platform provider decides between c and d for
                                 // the same weight and style.
-                                switch (((h4.d_2) (u2.e0_2) platformResolver.k).j) {
+                                switch (((h4.d_2) platformResolver.k).j) {
                                     case 0:
                                         Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                         typeface = h4.d_2.c(null, fallbackWeight, fallbackStyle);
@@ -628,7 +628,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                                     result = null;
                                     break platform;
                                 }
-                                u2.e0_2 typefaceProvider = (u2.e0_2) platformResolver.k;
+                                u2.e0_2 typefaceProvider = platformResolver.k;
                                 u2.c0_2 namedFamily = (u2.c0_2) fallbackFamily;
                                 switch (((h4.d_2) typefaceProvider).j) {
                                     case 0:

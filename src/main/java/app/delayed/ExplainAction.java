@@ -16,7 +16,6 @@ import app.type.IconType;
 import f1.j1_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import s6.w_2;
@@ -119,7 +118,7 @@ public final class ExplainAction extends kotlin.jvm.internal.Lambda<Object> impl
                         actions.add(icon);
                     }
                 }
-                operations.removeAll((Collection<?>) x5.p_2.X2(actions));
+                operations.removeAll(x5.p_2.X2(actions));
                 BasicOpInfo newOpInfo = result.opInfo.build();
                 IconType iconType = IconType.OperationWithExplanations;
                 int maxIndex = result.maxIndex;

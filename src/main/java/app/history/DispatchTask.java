@@ -224,7 +224,7 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
                 j6.g_2.L1((MathApp)target, new ToggleAction((RateDismissCount)argument, 0));
                 return;
             default:
-                final w2_2 w2 = (w2_2)(e1_2)target;
+                final w2_2 w2 = (w2_2)target;
                 final Object[] array = (Object[])argument;
                 // Advances the index by one and wraps around. For example, length 3 and index 2
                 // give 0. An empty array throws ArithmeticException.

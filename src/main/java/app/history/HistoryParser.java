@@ -67,14 +67,14 @@ public final class HistoryParser {
                 j6.g_2.P1("can not parse history entry. data=".concat(data));
                 return null;
             }
-            final String s = (String)((r6.c_2)match.a()).get(1);
-            final String s2 = (String)((r6.c_2)match.a()).get(2);
-            final String s3 = (String)((r6.c_2)match.a()).get(3);
+            final String s = match.a().get(1);
+            final String s2 = match.a().get(2);
+            final String s3 = match.a().get(3);
             OperationType notSet = OperationType.NotSet;
             FormatKey formatKey;
             // Only division reads group 5. Braces text after any other operation is ignored.
             if (Intrinsics.areEqual(s, HistoryParser.divName)) {
-                formatKey = p5.e_2.n((String)((r6.c_2)match.a()).get(5));
+                formatKey = p5.e_2.n(match.a().get(5));
             }
             else {
                 formatKey = null;

@@ -75,7 +75,7 @@ public class HistoryRepository {
                     min = ((HistoryEntry)iterator.next()).id;
                     while (iterator.hasNext()) {
                         final Long candidate = ((HistoryEntry)iterator.next()).id;
-                        if (((Comparable)min).compareTo((Object)candidate) > 0) {
+                        if (((Comparable)min).compareTo(candidate) > 0) {
                             min = candidate;
                         }
                     }

@@ -35,9 +35,9 @@ public final class ComposeHelpers {
         c.startReplaceableGroup(layout.rows);
         c.emit(new LayoutNode("Keypad"), () -> {
             if (layout.rows == 4) {
-                FourRowKeypad.renderFourRows(q1.i_2.c, layout.keypadHeight, layout.width, onKey, (f1.i_2) c, 0, 0);
+                FourRowKeypad.renderFourRows(q1.i_2.c, layout.keypadHeight, layout.width, onKey, c, 0, 0);
             } else {
-                ThreeRowKeypad.renderThreeRows(q1.i_2.c, layout.keypadHeight, layout.width, onKey, (f1.i_2) c, 0, 0);
+                ThreeRowKeypad.renderThreeRows(q1.i_2.c, layout.keypadHeight, layout.width, onKey, c, 0, 0);
             }
         });
         c.endReplaceableGroup();

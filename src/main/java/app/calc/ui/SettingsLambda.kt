@@ -7,7 +7,6 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
@@ -149,7 +148,7 @@ class SettingsLambda(val kind: Int) :
         21 -> { f1.x_2.B(slotWriter, applier, 0); slotWriter.i() }
         22 -> {
             // Throws ClassCastException if the applier's current node is not this node type.
-            val node = (applier.current as ComposeNodeLifecycleCallback) as androidx.compose.ui.node.a_2
+            val node = applier.current as androidx.compose.ui.node.a_2
             // Throws IllegalArgumentException with this message when the node is not attached.
             require(node.z()) { "onReuse is only expected on attached node" }
             // The L flag is consumed once: when set it is cleared instead of calling P.

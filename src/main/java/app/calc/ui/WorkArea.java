@@ -50,10 +50,10 @@ public final class WorkArea {
             ComposeHelpers.onKey(app, (Integer) key, state, scaleController);
             return kotlin.Unit.INSTANCE;
         };
-        new app.ui.KeypadRow(40f, 40f, 8f, (i6.e_2) (cc, changed) -> {
+        new app.ui.KeypadRow(40f, 40f, 8f, (cc, changed) -> {
             drawInput(state, (ComposerImpl) cc);
             return kotlin.Unit.INSTANCE;
-        }, (i6.f_2) (enter, cc, changed) -> kotlin.Unit.INSTANCE, new app.ui.MenuActionCallback(0, onNavigate), onNavigate).U(c, 0);
+        }, (enter, cc, changed) -> kotlin.Unit.INSTANCE, new app.ui.MenuActionCallback(0, onNavigate), onNavigate).U(c, 0);
     }
 
     /** One calculation: a node "Operation" holding its cells. */

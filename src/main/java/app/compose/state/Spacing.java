@@ -20,7 +20,7 @@ public final class Spacing {
 
     /** The operation, kept in a remembered state. */
     public static app.ops.OperationState rememberOperation(app.ops.OperationType operation, Object composer) {
-        f1.f1_2 state = (f1.f1_2) ((runtime.ComposerImpl) composer).remember((i6.a_2) () -> j6.g_2.Y1(operation));
+        f1.f1_2 state = (f1.f1_2) ((runtime.ComposerImpl) composer).remember(() -> j6.g_2.Y1(operation));
         return new app.ops.OperationState(state);
     }
 }
