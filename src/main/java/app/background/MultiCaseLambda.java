@@ -103,10 +103,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
      * any other kind that reaches here take the default branch, which expects a j0_2.
      */
     public final void placeContent(p0_2 scope) {
-        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 p0_2.b((q0_2) first, 0, 0, ((q1.n_2) second).w);
@@ -126,10 +125,9 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
      * The cause is never read, so every kind behaves the same on normal and failed completion.
      */
     public final void onCompletion(Throwable cause) {
-        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 7:
                 {
                     ((v0.a_2) first).a.k((v0.b_2) second);
@@ -146,9 +144,8 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     public final void drawContent(e0_2 scope) {
-        int kind = this.kind;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 scope.a();

@@ -16,11 +16,10 @@ public final class ValueSupplier extends Lambda<Object> implements i6.a_2 {
     }
 
     public final l1_2 getValue() {
-        int index = this.index;
         NumberStateBase source = this.source;
         // Index 0 supplies the number string, and any other index supplies the decimal point
         // offset.
-        switch (index) {
+        switch (this.index) {
             case 0:
                 return g_2.Y1(source.getNumberStr());
             default:

@@ -110,11 +110,10 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
      * mapping in mind when adding a case, because the slot order differs between cases.
      */
     public final DisposableEffectResult createDisposableEffect(DisposableEffectScope disposableEffectScope) {
-        int i = this.switchIndex;
         Object obj = this.captured3;
         Object obj2 = this.captured2;
         Object obj3 = this.captured1;
-        switch (i) {
+        switch (this.switchIndex) {
             case 3: {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) obj3;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
@@ -136,11 +135,10 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
     }
 
     public final void handleError(Throwable arg) {
-        int i = this.switchIndex;
         Object obj = this.captured3;
         Object obj2 = this.captured2;
         Object obj3 = this.captured1;
-        switch (i) {
+        switch (this.switchIndex) {
             case 9:
                 // When the first capture is Sentinel.none, this case does nothing and returns.
                 if (obj3 != Sentinel.none) {
@@ -164,11 +162,10 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
     }
 
     public final void applyGraphicsLayer(GraphicsScope graphicsScope) {
-        int i = this.switchIndex;
         Object obj = this.captured3;
         Object obj2 = this.captured2;
         Object obj3 = this.captured1;
-        switch (i) {
+        switch (this.switchIndex) {
             case 5: {
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 // Case 5 reads alpha from captured1, scale from captured2 and the transform origin
@@ -201,11 +198,10 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
     @Override
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
-        int i = this.switchIndex;
         Object obj = this.captured3;
         Object obj2 = this.captured2;
         Object obj3 = this.captured1;
-        switch (i) {
+        switch (this.switchIndex) {
             case 0: {
                 long packedValue = ((PackedOffset) p0).packedValue;
                 MathApp app = (MathApp) obj3;

@@ -29,10 +29,9 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     public final void renderContent(final f1.i_2 $composer, final int $changed) {
-        int caseIndex = this.caseIndex;
         int i = value;
         int flags = this.flags;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 // The low bit of flags is always set before S2. The incoming $changed does not
                 // affect the call.

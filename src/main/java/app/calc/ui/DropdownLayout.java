@@ -52,9 +52,8 @@ public final class DropdownLayout extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
         Object payload = this.payload;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;

@@ -64,9 +64,8 @@ public final class HighlightedRange extends Lambda<Object> implements Function3<
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
         Object target = this.target;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;

@@ -19,9 +19,8 @@ public final class MenuToggleAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     public final void execute() {
-        int caseIndex = this.caseIndex;
         f1_2 state = this.state;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 state.setValue(NavigationTarget.Menu);
                 return;

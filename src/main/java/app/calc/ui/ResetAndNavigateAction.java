@@ -25,10 +25,9 @@ public final class ResetAndNavigateAction extends kotlin.jvm.internal.Lambda<Obj
     }
 
     public final void executeAction() {
-        int caseIndex = this.caseIndex;
         ScaleController callback = this.callback;
         MathApp app = this.app;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 app.selection.setValue(null);
                 w_2.Q1(app, callback);
