@@ -65,14 +65,13 @@ public final class ThemeContentWrapper extends Lambda<Object> implements Functio
     }
 
     public final void call(Composer composer, int flags) {
-        int switchId = this.switchId;
         int changed = this.changed;
         Function content = this.content;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (switchId) {
+        switch (this.switchId) {
             case 0:
                 // Setting bit 0 makes AppTheme keep these stored arguments instead of re-reading
                 // locals, and keeps it off its skip path.

@@ -52,11 +52,10 @@ public final class CalculatorActionLauncher extends kotlin.jvm.internal.Lambda<O
     }
 
     public final void perform() {
-        int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Integer number = (Integer) first;

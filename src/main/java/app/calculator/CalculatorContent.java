@@ -116,12 +116,11 @@ public final class CalculatorContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     public final void renderContent(f1.i_2 composer, int changed) {
-        int variant = this.variant;
         int value = this.value;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // When the low flag bits equal 2 and z() returns true, the method returns

@@ -38,10 +38,9 @@ public final class CalculatorKeyAction extends kotlin.jvm.internal.Lambda<Object
     }
 
     public final void perform() {
-        int variant = this.variant;
         int key = this.key;
         Object target = this.target;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     ((i6.c_2) target).c0(key);

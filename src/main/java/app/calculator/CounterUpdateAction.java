@@ -39,11 +39,10 @@ public final class CounterUpdateAction extends kotlin.jvm.internal.Lambda<Object
     }
 
     public final void perform() {
-        int variant = this.variant;
         f3 state = this.state;
         int value = this.value;
         Object target = this.target;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     ((i6.c_2) target).c0(value);

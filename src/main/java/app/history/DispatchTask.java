@@ -59,11 +59,10 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
 
     // Runs the side-effecting work selected by caseId.
     public final void run() {
-        final int caseId = this.caseId;
         int index = 0;
         Object argument = this.argument;
         final Object target = this.target;
-        switch (caseId) {
+        switch (this.caseId) {
             case 11: {
                 final w0_2 value = (w0_2)target;
                 final p_2 p2 = (p_2)argument;

@@ -34,12 +34,11 @@ public final class ReminderTaskFactory extends Lambda<Object> implements Functio
     }
 
     public final SavedValueBase create(Function1 unaryFunction) {
-        int i = this.kind;
         SavedStringDao savedStringDao = this.dao;
         CoroutineScope taskScope = this.scope;
         // Each case checks onReady here before handing it on. The task constructors can only check
         // it after their super() call.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
                 return new ReminderTask15(taskScope, savedStringDao, unaryFunction);

@@ -19,10 +19,9 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int kind = this.kind;
         Object target = this.target;
         // Kind 0 animates the bottom sheet's shape drawable, any other kind the text input layout.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 float fraction = (Float) valueAnimator.getAnimatedValue();
                 g_2 shapeDrawable = ((BottomSheetBehavior) target).i;

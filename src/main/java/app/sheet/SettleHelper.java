@@ -47,10 +47,9 @@ public final class SettleHelper {
      * calls before the runnable runs only update the target state.
      */
     public final void postSettle(int state) {
-        int kind = this.kind;
         Runnable runnable = this.settleRunnable;
         a_2 behavior = this.behavior;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior;
                 Reference reference = bottomSheetBehavior.U;

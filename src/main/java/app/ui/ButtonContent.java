@@ -100,9 +100,8 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
      * close icon, so variant 1 takes the default branch.
      */
     public final void invoke(q0_2 outlinedButton, f1.i_2 composer, int changed) {
-        int variant = this.variant;
         float size = this.$size;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Same early return as the hint box: nothing is drawn on this pass when both

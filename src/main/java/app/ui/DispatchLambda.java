@@ -59,10 +59,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     public final void invoke(f1.i_2 composer, int changed) {
-        int variant = this.variant;
         int changedFlags = this.$$changed;
         Object segments = this.$segments;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // This cast relies on the constructor pairing. Changing variant without the
                 // matching field type would throw ClassCastException.

@@ -59,12 +59,11 @@ public final class PanelLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     public final void invoke(f1.i_2 composer, int changed) {
-        int variant = this.variant;
         int changedFlags = this.$$changed;
         kotlin.Function segments = this.$segments;
         Object body = this.$body;
         Object target = this.$this_boxPanel;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Both branches pass the stored flags with their lowest bit set. The casts hold
                 // only for the constructor that fixed variant.
