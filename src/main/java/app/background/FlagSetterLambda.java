@@ -44,12 +44,10 @@ public final class FlagSetterLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MathApp mathApp;
         // A failed previous step is rethrown here, before the state is touched.
         ComposeHelpers.throwOnFailure(obj);
         try {
-            mathApp = this.app;
-            mathApp.flagState.setValue(Boolean.valueOf(this.enabled));
+            this.app.flagState.setValue(Boolean.valueOf(this.enabled));
         } catch (Throwable th) {
             LayoutUtils.appendErrorAndLog(th, new StringBuilder("Error: "), th);
         }

@@ -26,11 +26,7 @@ public final class CounterUpdateLauncher extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object s() {
-        e1_2 counter = this.counter;
-        i6.c_2 onKey = this.onKey;
-        int key = this.key;
-        CounterUpdateAction action = new CounterUpdateAction(onKey, key, counter);
-        j6.g_2.L1(context, action);
+        j6.g_2.L1(context, new CounterUpdateAction(this.onKey, this.key, this.counter));
         return Unit.INSTANCE;
     }
 }

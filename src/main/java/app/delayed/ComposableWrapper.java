@@ -79,32 +79,20 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
     public final void renderWrapped(f1.i_2 composer, int arg) {
         switch (kind) {
             case 0: {
-                Object obj0 = this.first;
-                Object obj1 = second;
-                Object obj2 = this.third;
-
-                j6.g_2.u((q1.l_2) obj0, (ActionIconItem) obj1, (SliderState) obj2, composer, j6.g_2.S2(this.changed | 1), this.flags);
+                j6.g_2.u((q1.l_2) this.first, (ActionIconItem) second, (SliderState) this.third, composer, j6.g_2.S2(this.changed | 1), this.flags);
                 return;
             }
 
             case 1: {
-                Object obj0 = second;
-
                 // Kind 1 checks second with checkValue but does not forward it.
-                Checks.checkValue(obj0);
-                Object obj1 = this.first;
-                Object obj2 = this.third;
+                Checks.checkValue(second);
 
-                j6.g_2.A((q1.l_2) obj1, (i6.f_2) obj2, composer, j6.g_2.S2(this.changed | 1), this.flags);
+                j6.g_2.A((q1.l_2) this.first, (i6.f_2) this.third, composer, j6.g_2.S2(this.changed | 1), this.flags);
                 return;
             }
 
             case 2: {
-                Object obj0 = second;
-                Object obj1 = this.first;
-                Object obj2 = this.third;
-
-                j6.g_2.b0((z1_2) obj0, (q1.l_2) obj1, (i6.f_2) obj2, composer, j6.g_2.S2(this.changed | 1), this.flags);
+                j6.g_2.b0((z1_2) second, (q1.l_2) this.first, (i6.f_2) this.third, composer, j6.g_2.S2(this.changed | 1), this.flags);
                 return;
             }
 
@@ -120,11 +108,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             }
 
             default: {
-                Object obj0 = this.first;
-                Object obj1 = second;
-                Object obj2 = this.third;
-
-                y5.b_2.m((i6.a_2) obj0, (d3.k) obj1, (i6.e_2) obj2, composer, j6.g_2.S2(this.changed | 1), this.flags);
+                y5.b_2.m((i6.a_2) this.first, (d3.k) second, (i6.e_2) this.third, composer, j6.g_2.S2(this.changed | 1), this.flags);
                 return;
             }
         }

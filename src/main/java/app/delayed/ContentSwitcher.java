@@ -85,10 +85,9 @@ public final class ContentSwitcher extends kotlin.jvm.internal.Lambda<Object> im
                 String s = (String) this.label;
                 i6.a_2 onClick = (i6.a_2) item;
                 boolean isEnabled = this.enabled;
-                int changed = this.count;
 
                 // count is OR-ed with 1 before S2, so a count of 6 goes in as 7.
-                j6.g_2.l(j6.g_2.S2(changed | 1), this.iconRes, composer, s, onClick, isEnabled);
+                j6.g_2.l(j6.g_2.S2(this.count | 1), this.iconRes, composer, s, onClick, isEnabled);
                 return;
             }
 
@@ -96,9 +95,8 @@ public final class ContentSwitcher extends kotlin.jvm.internal.Lambda<Object> im
                 String s = (String) this.label;
                 boolean isEnabled = this.enabled;
                 i6.a_2 onClick = (i6.a_2) item;
-                int changed = this.count;
 
-                w_2.B(j6.g_2.S2(changed | 1), this.iconRes, composer, s, onClick, isEnabled);
+                w_2.B(j6.g_2.S2(this.count | 1), this.iconRes, composer, s, onClick, isEnabled);
                 return;
             }
 
@@ -126,8 +124,7 @@ public final class ContentSwitcher extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 composerImpl.s(false);
 
-                t1_2 sizeParams = v_2.a.b(contentPadding);
-                t1_2[] wrappers = new t1_2[]{sizeParams};
+                t1_2[] wrappers = new t1_2[]{v_2.a.b(contentPadding)};
 
                 // The casts here only hold for the kind 2 constructor, which put an i6.f_2 in
                 // label and r0_2.a in item.

@@ -41,15 +41,11 @@ public final class DeleteEntryAction extends kotlin.jvm.internal.Lambda<Object> 
     public final void deleteEntry() {
         switch (kind) {
             case 0: {
-                f1_2 confirmState = confirm;
-
                 // The confirmation flag is reset before the removal starts, so the menu leaves
                 // confirm mode even if the removal then fails.
-                confirmState.setValue(false);
+                confirm.setValue(false);
                 HistoryRepository repository = app.getRepository();
-                ActionIconItem item = this.item;
-                OpInfo opInfo = item.opInfo;
-                HistoryEntry containerType = opInfo.historyEntry;
+                HistoryEntry containerType = this.item.opInfo.historyEntry;
 
                 try {
                     o1.s_2 entries = repository.selection;
@@ -92,9 +88,7 @@ public final class DeleteEntryAction extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Object candidate = iterator1.next();
                         HistoryEntry entry = (HistoryEntry) candidate;
-                        boolean matches = containerType != null && entry.id == containerType.id;
-
-                        if (matches) {
+                        if (containerType != null && entry.id == containerType.id) {
                             historyMatch = candidate;
                             break;
                         }

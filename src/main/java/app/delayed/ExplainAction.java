@@ -59,14 +59,10 @@ public final class ExplainAction extends kotlin.jvm.internal.Lambda<Object> impl
             case 0: {
                 j6.g_2.P1("screenWidth = " + this.screenWidth + ", " + "screenHeight = " + this.screenHeight);
                 MathApp mathApp = this.app;
-                ActionIconItem actionItem = item;
-                int width = this.screenWidth;
-                int height = this.screenHeight;
-                ScaleController controller = this.scaleController;
 
                 // This constructor's argument order selects kind 1, so the handed-on action does
                 // the rebuild instead of coming back here.
-                j6.g_2.L1(mathApp, new ExplainAction(actionItem, mathApp, controller, width, height));
+                j6.g_2.L1(mathApp, new ExplainAction(item, mathApp, this.scaleController, this.screenWidth, this.screenHeight));
                 return;
             }
 
@@ -82,28 +78,18 @@ public final class ExplainAction extends kotlin.jvm.internal.Lambda<Object> impl
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                BasicOpInfo basicInfo = opInfo.build();
-                                StringBuilder builder = new StringBuilder();
-                                result = j6.g_2.b2(basicInfo, builder);
+                                result = j6.g_2.b2(opInfo.build(), new StringBuilder());
                             } else {
-                                BasicOpInfo basicInfo = opInfo.build();
-                                StringBuilder builder = new StringBuilder();
-                                result = w_2.I1(basicInfo, builder);
+                                result = w_2.I1(opInfo.build(), new StringBuilder());
                             }
                         } else {
-                            BasicOpInfo basicInfo = opInfo.build();
-                            StringBuilder builder = new StringBuilder();
-                            result = j6.g_2.b2(basicInfo, builder);
+                            result = j6.g_2.b2(opInfo.build(), new StringBuilder());
                         }
                     } else {
-                        BasicOpInfo basicInfo = opInfo.build();
-                        StringBuilder builder = new StringBuilder();
-                        result = j6.g_2.d2(basicInfo, builder);
+                        result = j6.g_2.d2(opInfo.build(), new StringBuilder());
                     }
                 } else {
-                    BasicOpInfo basicInfo = opInfo.build();
-                    StringBuilder builder = new StringBuilder();
-                    result = w_2.H1(basicInfo, builder);
+                    result = w_2.H1(opInfo.build(), new StringBuilder());
                 }
                 // Action icons are collected first and removed after the loop, because removing
                 // them while iterating would throw ConcurrentModificationException.
@@ -112,21 +98,17 @@ public final class ExplainAction extends kotlin.jvm.internal.Lambda<Object> impl
 
                 // Action icons are left out of the explanation steps.
                 for (IconItem icon : operations) {
-                    boolean matches = (icon.getType() == IconType.ActionIcon);
-
-                    if (matches) {
+                    if (icon.getType() == IconType.ActionIcon) {
                         actions.add(icon);
                     }
                 }
                 operations.removeAll(x5.p_2.X2(actions));
                 BasicOpInfo newOpInfo = result.opInfo.build();
                 IconType iconType = IconType.OperationWithExplanations;
-                int maxIndex = result.maxIndex;
                 // All remaining items become one visible step, and the new operation starts at
                 // step index 0.
-                List<IconItem> complete = y5.b_2.e1(new VisibilityOperation(operations, true, maxIndex));
-                j1_2 stepIndex = new j1_2(0);
-                ListStepOperation newStep = new ListStepOperation(newOpInfo, iconType, stepIndex, complete);
+                List<IconItem> complete = y5.b_2.e1(new VisibilityOperation(operations, true, result.maxIndex));
+                ListStepOperation newStep = new ListStepOperation(newOpInfo, iconType, new j1_2(0), complete);
 
                 MathApp mathApp = this.app;
 

@@ -26,23 +26,17 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> imp
     public final void navigate() {
         switch (this.kind) {
             case 0: {
-                MathApp mathApp = this.app;
-
-                j6.g_2.L1(mathApp, new MenuToggleAction(this.state, 6));
+                j6.g_2.L1(this.app, new MenuToggleAction(this.state, 6));
                 return;
             }
 
             case 1: {
-                MathApp mathApp = this.app;
-
-                j6.g_2.L1(mathApp, new MenuToggleAction(this.state, 7));
+                j6.g_2.L1(this.app, new MenuToggleAction(this.state, 7));
                 return;
             }
 
             default: {
-                MathApp mathApp = this.app;
-
-                j6.g_2.L1(mathApp, new MenuToggleAction(this.state, 9));
+                j6.g_2.L1(this.app, new MenuToggleAction(this.state, 9));
                 return;
             }
         }
