@@ -28,9 +28,7 @@ public final class UrlAnnotation {
         } else if (!(other instanceof UrlAnnotation)) {
             return false;
         } else {
-            String thisUrl = this.url;
-            String otherUrl = ((UrlAnnotation) other).url;
-            return Intrinsics.areEqual(thisUrl, otherUrl);
+            return Intrinsics.areEqual(this.url, ((UrlAnnotation) other).url);
         }
     }
 }

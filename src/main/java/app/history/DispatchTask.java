@@ -64,10 +64,8 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
         final Object target = this.target;
         switch (this.caseId) {
             case 11: {
-                final w0_2 value = (w0_2)target;
-                final p_2 p2 = (p_2)argument;
                 final f0_2 f0 = w0_2.I;
-                value.r0(p2);
+                ((w0_2)target).r0((p_2)argument);
                 return;
             }
             case 10: {
@@ -130,11 +128,10 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
                 for (index = 0; index < d11.l; ++index) {
                     final g0_2 d12 = ((androidx.compose.ui.node.a_2)d11.j[index]).F.o;
                     Intrinsics.checkNotNull(d12);
-                    final int p3 = d12.p;
                     final int q3 = d12.q;
                     // Only a child whose q is still Integer.MAX_VALUE after the call, and whose q
                     // differed from p, gets Y().
-                    if (p3 != q3 && q3 == Integer.MAX_VALUE) {
+                    if (d12.p != q3 && q3 == Integer.MAX_VALUE) {
                         d12.Y();
                     }
                 }
@@ -263,12 +260,10 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
                 return bounds;
             }
             case 2:
-                final Object c = this.argument;
-                return ((Function1)this.target).invoke(c);
+                return ((Function1)this.target).invoke(this.argument);
             case 0:
-                final Object c2 = this.argument;
                 // A fresh StringBuilder is made for each call.
-                return ((HistoryConverter)this.target).decode((HistoryEntry)c2, new StringBuilder());
+                return ((HistoryConverter)this.target).decode((HistoryEntry)this.argument, new StringBuilder());
             default:
                 this.run();
                 return unit;

@@ -50,9 +50,8 @@ public final class HistoryParser {
         Intrinsics.checkNotNullParameter(sb, "sb");
         try {
             final String data = historyEntry.data;
-            final r6.e_2 regex = this.pattern;
             Intrinsics.checkNotNullParameter(data, "input");
-            final Matcher matcher = regex.j.matcher(data);
+            final Matcher matcher = this.pattern.j.matcher(data);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             r6.d_2 match;
             // matches() requires the whole string to fit the pattern, so any trailing text makes

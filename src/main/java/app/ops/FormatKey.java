@@ -42,9 +42,8 @@ public final class FormatKey {
     @Override
     public final String toString() {
         char separatorFlag = e_2.w(this.showSeparators);
-        int i = this.maxDigits;
         PrecisionInfo info = this.precisionInfo;
         // Five fields separated by spaces, with the three flags each rendered as a single char.
-        return separatorFlag + " " + i + " " + info.precision + " " + e_2.w(info.firstFlag) + " " + e_2.w(info.secondFlag);
+        return separatorFlag + " " + this.maxDigits + " " + info.precision + " " + e_2.w(info.firstFlag) + " " + e_2.w(info.secondFlag);
     }
 }

@@ -33,10 +33,8 @@ public final class ListOperation extends Operation {
 
     @Override
     public final IconItem copy() {
-        IconType iconType = this.containerType;
-        List list = this.items;
         // The copy shares the same list and recomputes its sizes from the list's current contents.
-        return new ListOperation(this.opInfo, iconType, list);
+        return new ListOperation(this.opInfo, this.containerType, this.items);
     }
 
     @Override

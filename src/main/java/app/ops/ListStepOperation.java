@@ -9,7 +9,6 @@ import j6.g_2;
 import s6.w_2;
 import x5.r_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,8 +48,7 @@ public final class ListStepOperation extends Operation {
         // this step do not reach the copy.
         int stepValue = ((Number) this.step.getValue()).intValue();
         j1_2 stepCopy = new j1_2(stepValue);
-        ArrayList list = g_2.X0(this.entries);
-        return new ListStepOperation(this.opInfo, this.containerType, stepCopy, list);
+        return new ListStepOperation(this.opInfo, this.containerType, stepCopy, g_2.X0(this.entries));
     }
 
     @Override

@@ -32,10 +32,8 @@ public final class DecimalNumberValue extends NumberValue {
     public final IconItem copy() {
         // The copy keeps offset and size along with the digits.
         IconItem item = new DecimalNumberValue(super.intNumberStr, this.decimalPlaces);
-        float offset = this.offset;
-        float size2 = this.size;
-        item.offset = offset;
-        item.size = size2;
+        item.offset = this.offset;
+        item.size = this.size;
         return item;
     }
 

@@ -22,10 +22,8 @@ public class NumberValue extends NumberStateBase {
     @Override
     public IconItem copy() {
         IconItem item = new NumberValue(this.intNumberStr, this.decimalPointOffset);
-        float offset = super.offset;
-        float size = super.size;
-        item.offset = offset;
-        item.size = size;
+        item.offset = super.offset;
+        item.size = super.size;
         return item;
     }
 

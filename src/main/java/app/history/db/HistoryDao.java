@@ -183,10 +183,8 @@ public final class HistoryDao  {
             // The list capacity is sized from the row count so it does not regrow while filling.
             final ArrayList entries = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                final String data = cursor.getString(indexData);
-                final HistoryEntry entry = new HistoryEntry(data);
-                final long id = cursor.getLong(indexId);
-                entry.id = id;
+                final HistoryEntry entry = new HistoryEntry(cursor.getString(indexData));
+                entry.id = cursor.getLong(indexId);
                 entries.add(entry);
             }
             return entries;

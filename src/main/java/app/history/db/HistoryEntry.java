@@ -27,8 +27,7 @@ public final class HistoryEntry {
         if (!(o instanceof HistoryEntry)) {
             return false;
         }
-        HistoryEntry other = (HistoryEntry) o;
-        if (!Intrinsics.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, ((HistoryEntry) o).data)) {
             return false;
         }
         return true;

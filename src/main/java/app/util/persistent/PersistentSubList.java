@@ -31,10 +31,9 @@ public final class PersistentSubList extends x5.d_2 implements PersistentList {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         y5.b_2.U(fromIndex, toIndex, this.size);
-        PersistentList persistentList = this.source;
         int start = this.offset;
         // Nested sublists point straight at the original source, so views never chain. With offset
         // 2, subList(1, 3) covers source indexes 3 to 5.
-        return new PersistentSubList(persistentList, fromIndex + start, start + toIndex);
+        return new PersistentSubList(this.source, fromIndex + start, start + toIndex);
     }
 }
