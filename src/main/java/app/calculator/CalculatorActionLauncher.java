@@ -12,7 +12,6 @@ import app.history.db.HistoryEntry;
 
 import app.delayed.AppStartupTaskKt;
 
-import app.history.HistoryConverter;
 import history.HistoryItemLoader;
 import history.HistoryViewModel;
 import app.history.RemoveAllCoroutine;
@@ -64,8 +63,7 @@ public final class CalculatorActionLauncher extends kotlin.jvm.internal.Lambda<O
                     if (number != null) {
                         Context context = (Context) second;
                         i6.c_2 onKey = (i6.c_2) third;
-                        int key = number.intValue();
-                        j6.g_2.L1(context, new CalculatorKeyAction(key, 0, onKey));
+                        j6.g_2.L1(context, new CalculatorKeyAction(number.intValue(), 0, onKey));
                     }
                     return;
                 }
@@ -86,8 +84,7 @@ public final class CalculatorActionLauncher extends kotlin.jvm.internal.Lambda<O
                     MathApp mathApp = (MathApp) first;
                     HistoryViewModel viewModel = mathApp.getHistoryViewModel();
                     OpInfo opInfo = (OpInfo) second;
-                    StringBuilder builder = new StringBuilder();
-                    HistoryEntry entry = viewModel.converter.encode(opInfo, builder);
+                    HistoryEntry entry = viewModel.converter.encode(opInfo, new StringBuilder());
                     if (entry != null) {
                         HistoryEntry previousEntry = (HistoryEntry) third;
                         // The new entry takes the previous entry's id, or 0 when there is none, so
@@ -119,10 +116,9 @@ public final class CalculatorActionLauncher extends kotlin.jvm.internal.Lambda<O
                             } while (!matches);
                             a0.b_2 item = (a0.b_2) found;
                             if (item != null) {
-                                HistoryConverter converter = currentViewModel.converter;
                                 // The match is replaced by a fresh loader for the new entry at the
                                 // same position in the list.
-                                items.set(items.indexOf(item), new a0.b_2(new HistoryItemLoader(converter, 0, entry)));
+                                items.set(items.indexOf(item), new a0.b_2(new HistoryItemLoader(currentViewModel.converter, 0, entry)));
                             }
                             // This is launched even when no item matched.
                             a6.f_2.b1(currentViewModel.scope, null, 0, new RemoveAllCoroutine(currentViewModel, entry, null), 3);

@@ -88,11 +88,10 @@ public final class CalculatorKeyAction extends kotlin.jvm.internal.Lambda<Object
                                         editedInput = opInfo.secondInput;
                                     } else {
                                         OperationSource operationSource = (OperationSource) opInfo.config;
-                                        OperationType operation = operationSource.getOperation();
                                         OperationType notSet = OperationType.NotSet;
                                         // Removing the operator uses up this key press. The first
                                         // number stays untouched until the next backspace.
-                                        if (operation != notSet) {
+                                        if (operationSource.getOperation() != notSet) {
                                             operationSource.setOperation(notSet);
                                             break handleKey;
                                         }
@@ -108,8 +107,7 @@ public final class CalculatorKeyAction extends kotlin.jvm.internal.Lambda<Object
                                 // Clear everything.
                                 if (key == 106) {
                                     ((EditableNumberValue) opInfo.firstInput).clear();
-                                    OperationSource operationSource = (OperationSource) opInfo.config;
-                                    operationSource.setOperation(OperationType.NotSet);
+                                    ((OperationSource) opInfo.config).setOperation(OperationType.NotSet);
                                     ((EditableNumberValue) opInfo.secondInput).clear();
                                     mutableIntState.g(0);
                                 }
@@ -134,8 +132,7 @@ public final class CalculatorKeyAction extends kotlin.jvm.internal.Lambda<Object
                                 if (input.isEmpty()) {
                                     input.setNumberStr("0");
                                 }
-                                int decimalPointOffset = input.getNumberStr().length();
-                                input.decimalPointOffsetState.setValue(decimalPointOffset);
+                                input.decimalPointOffsetState.setValue(input.getNumberStr().length());
                             }
                         } else if (key == 105) {
                             j6.g_2.e1(input);

@@ -32,9 +32,8 @@ public final class ScreenStateSetter extends kotlin.jvm.internal.Lambda<Object> 
                 Intrinsics.checkNotNullParameter(configuration, "it");
                 // A fresh Configuration copy is stored, so later changes to the passed object do
                 // not reach state.
-                Configuration configuration2 = new Configuration(configuration);
                 runtime.StaticLocal local = q0_2.a;
-                this.state.setValue(configuration2);
+                this.state.setValue(new Configuration(configuration));
                 return unit;
         }
     }

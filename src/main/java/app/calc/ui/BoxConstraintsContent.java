@@ -65,9 +65,8 @@ public final class BoxConstraintsContent extends kotlin.jvm.internal.Lambda<Obje
             }
             impl.s(false);
             f1_2 state = (f1_2) remembered;
-            int currentIndex = ((Number) state.getValue()).intValue();
             List items = this.items;
-            boolean isLast = currentIndex == y5.b_2.M0(items);
+            boolean isLast = ((Number) state.getValue()).intValue() == y5.b_2.M0(items);
             boolean isFirst = ((Number) state.getValue()).intValue() == 0;
             // Only the item at the current index is visible
             Iterator iterator = items.iterator();

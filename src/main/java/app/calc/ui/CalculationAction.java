@@ -54,10 +54,9 @@ public final class CalculationAction extends kotlin.jvm.internal.Lambda<Object> 
                     CalculatorState calculatorState = (CalculatorState) this.state;
                     w_2.T0(calculatorState).trimTrailingZeros();
                     OpInfo opInfo = calculatorState.info;
-                    OperationType type = ((OperationSource) opInfo.source).type;
                     OperationType division = OperationType.Division;
                     boolean isDivision = true;
-                    if (type == division) {
+                    if (((OperationSource) opInfo.source).type == division) {
                         // RateManager is cast only for division, so other operation types never
                         // touch settings.
                         RateManager rateManager = (RateManager) this.settings;

@@ -180,20 +180,14 @@ public final class MaterialButtonHelper {
          ColorStateList tint = w_2.W1(this.rippleColor);
          Drawable[] drawables = new Drawable[]{surfaceShape, backgroundShape};
          LayerDrawable layers = new LayerDrawable(drawables);
-         int left = this.insetLeft;
-         int top = this.insetTop;
-         int right = this.insetRight;
-         int bottom = this.insetBottom;
-         InsetDrawable insetDrawable = new InsetDrawable(layers, left, top, right, bottom);
-         Drawable mask = this.maskDrawable;
-         RippleDrawable rippleDrawable = new RippleDrawable(tint, insetDrawable, mask);
+         InsetDrawable insetDrawable = new InsetDrawable(layers, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
+         RippleDrawable rippleDrawable = new RippleDrawable(tint, insetDrawable, this.maskDrawable);
          background = rippleDrawable;
          // On this path layerDrawable holds the ripple itself, which is why getShapeDrawable
          // unwraps layer 0.
          this.layerDrawable = rippleDrawable;
       } else {
-         k shapeAppearanceModel = this.shapeAppearanceModel;
-         g_2 shapeDrawable = new g_2(shapeAppearanceModel);
+         g_2 shapeDrawable = new g_2(this.shapeAppearanceModel);
          n5.a_2 insetShapeState = new n5.a_2(shapeDrawable);
          Drawable materialShapeDrawableWrapper = new n5.b_2(insetShapeState);
          r3.b_2.h(materialShapeDrawableWrapper, w_2.W1(this.rippleColor));
@@ -203,11 +197,7 @@ public final class MaterialButtonHelper {
          Drawable[] drawables = new Drawable[]{surfaceShape, backgroundShape, this.maskDrawable};
          LayerDrawable layers = new LayerDrawable(drawables);
          this.layerDrawable = layers;
-         int left = this.insetLeft;
-         int top = this.insetTop;
-         int right = this.insetRight;
-         int bottom = this.insetBottom;
-          background = new InsetDrawable(layers, left, top, right, bottom);
+          background = new InsetDrawable(layers, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
       }
 
       this.button.setInternalBackground(background);
@@ -253,7 +243,6 @@ public final class MaterialButtonHelper {
    }
 
    static {
-      int sdkInt = Build.VERSION.SDK_INT;
-      isLegacyApi = sdkInt <= 22;
+      isLegacyApi = Build.VERSION.SDK_INT <= 22;
    }
 }
