@@ -195,15 +195,13 @@ public final class ScaleController {
             state = ScaleController.current;
 
             if (state != null) {
-                u2_2 offsetDx = (u2_2) state.offsetDxPxState;
-                offsetDx.g(0.0F);
+                ((u2_2) state.offsetDxPxState).g(0.0F);
             }
 
             state = ScaleController.current;
 
             if (state != null) {
-                float dy = SliderBounds.minOffsetY(state) + 0.0F;
-                controller.setDy(dy);
+                controller.setDy(SliderBounds.minOffsetY(state) + 0.0F);
             }
 
             state = ScaleController.current;

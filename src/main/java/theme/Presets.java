@@ -12,7 +12,6 @@ public abstract class Presets {
     public static final LocalHolder DEFAULT;
 
     static {
-        var holder = new LocalHolder(ComposeNodeConstructor.INSTANCE);
-        DEFAULT = holder;
+        DEFAULT = new LocalHolder(ComposeNodeConstructor.INSTANCE);
     }
 }

@@ -15,8 +15,7 @@ public abstract class ThrowableSuppression {
         Method method = null;
         Method[] methods = Throwable.class.getMethods();
         Intrinsics.checkNotNull(methods);
-        int length = methods.length;
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; i < methods.length; i++) {
             Method candidate = methods[i];
             if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
@@ -35,8 +34,7 @@ public abstract class ThrowableSuppression {
             }
         }
         addSuppressedMethod = method;
-        int length2 = methods.length;
-        for (int i2 = 0; i2 < length2 && !Intrinsics.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
+        for (int i2 = 0; i2 < methods.length && !Intrinsics.areEqual(methods[i2].getName(), "getSuppressed"); i2++) {
         }
     }
 }

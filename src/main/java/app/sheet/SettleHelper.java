@@ -56,9 +56,8 @@ public final class SettleHelper {
                 if (reference != null && reference.get() != null) {
                     this.pendingState = state;
                     if (!this.posted) {
-                        View view = (View) bottomSheetBehavior.U.get();
                         Field field = t0_2.a;
-                        c0_2.m(view, runnable);
+                        c0_2.m((View) bottomSheetBehavior.U.get(), runnable);
                         this.posted = true;
                     }
                 }
@@ -70,9 +69,8 @@ public final class SettleHelper {
                 if (reference != null && reference.get() != null) {
                     this.pendingState = state;
                     if (!this.posted) {
-                        View view = (View) sideSheetBehavior.p.get();
                         Field field = t0_2.a;
-                        c0_2.m(view, runnable);
+                        c0_2.m((View) sideSheetBehavior.p.get(), runnable);
                         this.posted = true;
                     }
                 }

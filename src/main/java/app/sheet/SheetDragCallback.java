@@ -57,11 +57,10 @@ public final class SheetDragCallback extends g4.d_2 {
             if (bottomSheetBehavior.I && bottomSheetBehavior.F(view, yVelocity)) {
                 if (!(Math.abs(xVelocity) < Math.abs(yVelocity)) || !(yVelocity > bottomSheetBehavior.d)) {
                     int top = view.getTop();
-                    int hideOffset = bottomSheetBehavior.T;
                     // The sheet hides when its top is past the midpoint of x() and hideOffset. For
                     // example, with x() 100 and hideOffset 1000, the midpoint is 550, so a top of
                     // 600 hides the sheet.
-                    if (!(top > (bottomSheetBehavior.x() + hideOffset) / 2)) {
+                    if (!(top > (bottomSheetBehavior.x() + bottomSheetBehavior.T) / 2)) {
                         if (bottomSheetBehavior.b || Math.abs(view.getTop() - bottomSheetBehavior.x()) < Math.abs(view.getTop() - bottomSheetBehavior.E)) {
                             targetState = 3;
                         } else {

@@ -78,16 +78,14 @@ public abstract class ChannelFlow implements Fusible {
         // Only non-default parameters are listed: an empty context, capacity -3 and SUSPEND are
         // left out, so a default flow prints as Name[].
         ArrayList<String> list = new ArrayList<>(4);
-        coroutines.CoroutineContext emptyContext = coroutines.EmptyCoroutineContext.INSTANCE;
         coroutines.CoroutineContext newContext = context;
-        if (newContext != emptyContext)
+        if (newContext != coroutines.EmptyCoroutineContext.INSTANCE)
             list.add("context=" + newContext);
         int newCapacity = capacity;
         if (newCapacity != -3)
             list.add("capacity=" + newCapacity);
-        channels.OverflowPolicy defaultOnBufferOverflow = channels.OverflowPolicy.SUSPEND;
         channels.OverflowPolicy newOnBufferOverflow = onBufferOverflow;
-        if (newOnBufferOverflow != defaultOnBufferOverflow)
+        if (newOnBufferOverflow != channels.OverflowPolicy.SUSPEND)
             list.add("onBufferOverflow=" + newOnBufferOverflow);
         return getClass().getSimpleName() + '[' + collections.CollectionHelpers.joinToString(list, ", ", null, null, null, 62) + ']';
     }

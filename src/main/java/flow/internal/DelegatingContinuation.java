@@ -21,8 +21,7 @@ public final class DelegatingContinuation implements coroutines.Continuation, co
     public continuations.StackFrame getCallerFrame() {
         coroutines.Continuation continuation = this.delegate;
         // The frame chain continues only when delegate is itself a frame; otherwise it ends here.
-        continuations.StackFrame frame = continuation instanceof continuations.StackFrame ? (continuations.StackFrame) continuation : null;
-        return frame;
+        return continuation instanceof continuations.StackFrame ? (continuations.StackFrame) continuation : null;
     }
 
     @Override
