@@ -16,8 +16,7 @@ public abstract class ThemeDefaults {
     public static final StaticLocal defaultTextStyle;
 
     static {
-        ElementKind elementKind = ElementKind.DEFAULT;
-        defaultTextStyle = new StaticLocal(elementKind);
+        defaultTextStyle = new StaticLocal(ElementKind.DEFAULT);
     }
 
     /**

@@ -22,7 +22,6 @@ import app.compose.material.SavedValue;
 import app.compose.material.SaverResult;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.FloatState;
 import app.compose.runtime.MutableState;
 import app.compose.saveable.SaverScope;
@@ -135,8 +134,7 @@ public final class ToolbarSlotLambda extends Lambda<Object> implements Function2
                 impl1.startReplaceableGroup(415816941);
                 impl1.startReplaceableGroup(-1939435727);
                 float itemHeight = ToolbarDimens.itemHeight;
-                Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                RateManager mgr = ComposeHelpers.contextHelper(context).rateManager();
+                RateManager mgr = ComposeHelpers.contextHelper((Context) impl1.consume(AndroidCompositionLocals_androidKt.LocalContext)).rateManager();
                 Object[] keys = {Unit.INSTANCE};
                 // The ActionLambda is rebuilt only when mgr has changed or the slot still holds
                 // the Spacing.EMPTY marker. Otherwise the cached instance is reused across
@@ -330,8 +328,7 @@ public final class ToolbarSlotLambda extends Lambda<Object> implements Function2
                 return;
             case 4:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CompositionLocal iconTintLocal = IconThemeLocals.LocalIconTheme;
-                    IconTheme iconTheme = (IconTheme) ((ComposerImpl) composer).consume(iconTintLocal);
+                    IconTheme iconTheme = (IconTheme) ((ComposerImpl) composer).consume(IconThemeLocals.LocalIconTheme);
                     // The tint comes from the current LocalIconTheme, so the item follows
                     // whichever icon theme is provided around it.
                     ComposeHelpers.ToolbarItem(null, null, iconTheme.getTint(), 0L, null, 0.0F, LicenseComposables.licensedLambda, composer, 1572864, 59);

@@ -301,8 +301,7 @@ public abstract class ThreeRowKeypad {
                 while (rowIndex < 3) {
                     Integer[] keys = rows[rowIndex];
                     composerImpl.Z(693286680);
-                    x0.e_2 alignment = x0.h_2.a;
-                    d0_2 rowPolicy = p0_2.a(alignment, p5.e_2.C, composerImpl);
+                    d0_2 rowPolicy = p0_2.a(x0.h_2.a, p5.e_2.C, composerImpl);
                     composerImpl.Z(-1323940314);
                     int rowKey = composerImpl.N;
                     q1_2 rowLocalMap = composerImpl.o();

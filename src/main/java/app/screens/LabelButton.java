@@ -42,9 +42,8 @@ public final class LabelButton extends kotlin.jvm.internal.Lambda<Object> implem
                     }
                 }
                 ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.EMPTY, 10);
-                runtime.CompositionLocal local = material.ColorLocals.LOCAL_SCHEME;
                 // Color is read from the composition's scheme, so it follows theme changes.
-                long color = ((material.ColorScheme) ((runtime.ComposerImpl) composer).consume(local)).primary();
+                long color = ((material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorLocals.LOCAL_SCHEME)).primary();
                 // 131064 is 131070 with bits 1 and 2 cleared, marking modifier and color as
                 // supplied; the other parameters take defaults.
                 material.Texts.text(this.label, modifier, color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

@@ -127,9 +127,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 // The null check on the receiver runs only in this branch. Case 3 never reads
                 // disposableEffectScope.
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                ScopedHandle scopedHandle = (ScopedHandle) obj3;
-                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
-                return new ScopedDisposable(scopedHandle, obj2, contentScope);
+                return new ScopedDisposable((ScopedHandle) obj3, obj2, (AnimatedContentScope) obj);
             }
         }
     }
@@ -170,10 +168,9 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 Intrinsics.checkNotNullParameter(graphicsScope, "$this$graphicsLayer");
                 // Case 5 reads alpha from captured1, scale from captured2 and the transform origin
                 // from captured3.
-                State alphaState = (State) obj3;
                 FloatSpec floatSpec = Transitions.defaultSpec;
                 // X and Y scale always come from the same state, so this layer scales uniformly.
-                graphicsScope.alpha = ((Number) alphaState.getValue()).floatValue();
+                graphicsScope.alpha = ((Number) ((State) obj3).getValue()).floatValue();
                 State scaleState = (State) obj2;
                 graphicsScope.scaleX = ((Number) scaleState.getValue()).floatValue();
                 graphicsScope.scaleY = ((Number) scaleState.getValue()).floatValue();
@@ -267,22 +264,17 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                             pageExit = Transitions.slideOut(slideSpec, IconTransitions.previousExit);
                             fadeExit = Transitions.scaleOut(fadeSpec, 2);
                         }
-                        ExitTransition combinedExit = pageExit.plus(fadeExit);
-                        transform = new ContentTransform(pageEnter, combinedExit);
-                        SizeLambdas sizeLambda = SizeLambdas.contentSize;
+                        transform = new ContentTransform(pageEnter, pageExit.plus(fadeExit));
                         // Only the page-to-page transform sets a size transform. The first and
                         // last transforms keep the ContentTransform default.
-                        transform.sizeTransform = new SizeTransform(false, sizeLambda);
+                        transform.sizeTransform = new SizeTransform(false, SizeLambdas.contentSize);
                         return transform;
                     }
                     AnimationSpec slideSpec = (AnimationSpec) obj3;
                     enter = Transitions.slideIn(slideSpec, IconTransitions.lastEnter).plus(Transitions.fadeIn((AnimationSpec) obj2, 2));
-                    IconTransitions lastExit = IconTransitions.lastExit;
-                    exit = Transitions.slideOutWith(slideSpec, new TransitionLambda(4, lastExit));
+                    exit = Transitions.slideOutWith(slideSpec, new TransitionLambda(4, IconTransitions.lastExit));
                 }
-                ExitTransition combinedExit = exit.plus(Transitions.scaleOut((AnimationSpec) obj2, 2));
-                transform = new ContentTransform(enter, combinedExit);
-                return transform;
+                return new ContentTransform(enter, exit.plus(Transitions.scaleOut((AnimationSpec) obj2, 2)));
             }
             case 3:
                 // Cases 3 and 4 share one entry point. createDisposableEffect picks the body by
@@ -309,9 +301,8 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 // consumed in either direction, e.g. consumed 3.0 for delta 5.0 or -3.0 for -5.0.
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     CancellableJob job = (CancellableJob) obj;
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                            + delta + ")";
-                    CancellationException exception = new CancellationException(message);
+                    CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed ("
+                            + consumed + " < " + delta + ")");
                     exception.initCause(null);
                     job.cancel(exception);
                 }

@@ -283,8 +283,7 @@ public abstract class ComposeUtils {
             ThemeColors app_colors = AppTheme.defaultColors;
             boolean dark = app_colors.isDark;
             ColorValue darkValue = new ColorValue(app_colors.darkColor);
-            long lightColor = AppTheme.defaultColors.lightColor;
-            ColorValue lightValue = new ColorValue(lightColor);
+            ColorValue lightValue = new ColorValue(AppTheme.defaultColors.lightColor);
             // The dark colour is used when the theme is dark. Otherwise the light colour is used.
             long longValue = (!dark ? lightValue : darkValue).value;
             long longValue2 = AppTheme.defaultColors.contentColor;

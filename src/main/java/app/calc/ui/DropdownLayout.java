@@ -15,7 +15,6 @@ import app.collections.EmptyMap;
 import app.compose.Composer;
 import app.compose.ComposerBlock;
 import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
 import app.core.AppUtils;
 import app.geometry.PackedConstraints;
 import app.keys.Spacing;
@@ -67,10 +66,9 @@ public final class DropdownLayout extends Lambda<Object> implements Function3<Ob
                         return unit;
                     }
                 }
-                CompositionLocal contextLocal = q0_2.b;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The value consumed from this composition local must be a Context.
-                MathApp mathApp = ComposeHelpers.toMathApp((Context) impl.consume(contextLocal));
+                MathApp mathApp = ComposeHelpers.toMathApp((Context) impl.consume(q0_2.b));
                 ScaleController scaleController = mathApp.rememberScaleController(composer);
                 Function0 onDone;
                 AppUtils.actionItem(0, 2, composer, ComposeHelpers.stringResource(R.string.clear_all_action, composer),

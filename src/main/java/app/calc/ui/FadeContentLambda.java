@@ -29,15 +29,13 @@ public final class FadeContentLambda extends kotlin.jvm.internal.Lambda<Object> 
 		f1.i_2 composer = (f1.i_2) param2;
 		((Number) param3).intValue();
 		Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
-		q1.i_2 companion = q1.i_2.c;
 		z0.e_2 shape = z0.f_2.a;
-		q1.l_2 modifier = androidx.compose.foundation.a_2.b(companion, this.background, shape);
+		q1.l_2 modifier = androidx.compose.foundation.a_2.b(q1.i_2.c, this.background, shape);
 		long color = this.color;
 		// The background and the border share one shape so the outline follows the fill. The
 		// border color comes from color with 0.9f.
 		q1.l_2 bordered = androidx.compose.foundation.a_2.d(modifier, (float) 0.5, v1.r_2.b(color, 0.9f), shape);
-		q1.f_2 alignment = p5.e_2.z;
-		q1.l_2 modifier2 = this.modifier.a(bordered, alignment);
+		q1.l_2 modifier2 = this.modifier.a(bordered, p5.e_2.z);
 		c1_2.a(this.content, modifier2, false, null,
 				j6.g_2.S0(composer, 716907417, new NavIconComposable(color, 1)), composer, 24576, 12);
 		return kotlin.Unit.INSTANCE;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerBlock;
 import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.NodeApplier;
@@ -73,9 +72,8 @@ public final class HighlightedRange extends Lambda<Object> implements Function3<
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    CompositionLocal paletteLocal = PaletteLocals.PALETTE;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    long color = ((Palette) impl.consume(paletteLocal)).color();
+                    long color = ((Palette) impl.consume(PaletteLocals.PALETTE)).color();
                     RoundedShape defaultShape = ShapeDefaults.DEFAULT;
                     // The background uses the palette color. The shape is 50 percent on its first
                     // and fourth corner arguments and 0 on the other two. startOffset is applied
