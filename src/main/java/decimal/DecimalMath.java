@@ -68,8 +68,7 @@ public abstract class DecimalMath {
         // First character that is neither '0' nor '.'
         while (i < c.length()) {
             char element = c.charAt(i);
-            var cU = element;
-            if (!ArrayUtils.contains(DecimalMath.zeroAndDot, cU)) {
+            if (!ArrayUtils.contains(DecimalMath.zeroAndDot, element)) {
                 it = element;
                 break;
             } else {
@@ -92,8 +91,7 @@ public abstract class DecimalMath {
 
         for (int i = 0; i < c.length(); i++) {
             char element = c.charAt(i);
-            var cU = element;
-            if (!ArrayUtils.contains(DecimalMath.zeroAndDot, cU)) {
+            if (!ArrayUtils.contains(DecimalMath.zeroAndDot, element)) {
                 acc++;
             }
         }

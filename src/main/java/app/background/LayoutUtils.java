@@ -26,7 +26,6 @@ import geometry.SizeCompanion;
 
 import graphics.DrawingCanvas;
 import graphics.OutlinePath;
-import graphics.PaintBrush;
 
 import helpers.ComposeHelpers;
 
@@ -251,10 +250,9 @@ public abstract class LayoutUtils {
         ModifierNode modifierNode2 = modifierNode.parent;
         LayoutNode layoutNode = AppUtils.layoutNodeOf(localValueNode);
         while (layoutNode != null) {
-            NodeChain nodeChain = layoutNode.nodes;
             // A layout node whose chain head has no bit-32 node in its aggregate set is skipped
             // without walking any of its nodes.
-            if ((nodeChain.head.aggregateChildKindSet & 32) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 32) != 0) {
                 for (; modifierNode2 != null; modifierNode2 = modifierNode2.parent) {
                     if ((modifierNode2.kindSet & 32) != 0) {
                         MutableVector mutableVector = null;
@@ -330,10 +328,7 @@ public abstract class LayoutUtils {
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            Measurable measurable = (Measurable) list.get(i2);
-            IntrinsicMinMax intrinsicMinMax = IntrinsicMinMax.Max;
-            IntrinsicDimension intrinsicDimension = IntrinsicDimension.Height;
-            arrayList.add(new IntrinsicRequest(measurable, intrinsicMinMax, intrinsicDimension));
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), IntrinsicMinMax.Max, IntrinsicDimension.Height));
         }
         return measurePolicy.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), arrayList, ConstraintsBuilder.build(i, 0, 13)).getHeight();
     }
@@ -354,10 +349,7 @@ public abstract class LayoutUtils {
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            Measurable measurable = (Measurable) list.get(i2);
-            IntrinsicMinMax intrinsicMinMax = IntrinsicMinMax.Max;
-            IntrinsicDimension intrinsicDimension = IntrinsicDimension.Width;
-            arrayList.add(new IntrinsicRequest(measurable, intrinsicMinMax, intrinsicDimension));
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), IntrinsicMinMax.Max, IntrinsicDimension.Width));
         }
         return measurePolicy.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), arrayList, ConstraintsBuilder.build(0, i, 7)).getWidth();
     }
@@ -381,8 +373,7 @@ public abstract class LayoutUtils {
             if (Float.isNaN(alpha)) {
                 alpha = style.alpha();
             }
-            PaintBrush brush = brushStyle.brush;
-            return new BrushBackedStyle(brush, alpha);
+            return new BrushBackedStyle(brushStyle.brush, alpha);
         }
         if (otherIsBrush && !(style instanceof BrushBackedStyle)) {
             return other;
@@ -402,10 +393,7 @@ public abstract class LayoutUtils {
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            Measurable measurable = (Measurable) list.get(i2);
-            IntrinsicMinMax intrinsicMinMax = IntrinsicMinMax.Min;
-            IntrinsicDimension intrinsicDimension = IntrinsicDimension.Height;
-            arrayList.add(new IntrinsicRequest(measurable, intrinsicMinMax, intrinsicDimension));
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), IntrinsicMinMax.Min, IntrinsicDimension.Height));
         }
         return measurePolicy.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), arrayList, ConstraintsBuilder.build(i, 0, 13)).getHeight();
     }
@@ -422,10 +410,7 @@ public abstract class LayoutUtils {
         ArrayList<IntrinsicRequest> arrayList = new ArrayList<>(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            Measurable measurable = (Measurable) list.get(i2);
-            IntrinsicMinMax intrinsicMinMax = IntrinsicMinMax.Min;
-            IntrinsicDimension intrinsicDimension = IntrinsicDimension.Width;
-            arrayList.add(new IntrinsicRequest(measurable, intrinsicMinMax, intrinsicDimension));
+            arrayList.add(new IntrinsicRequest((Measurable) list.get(i2), IntrinsicMinMax.Min, IntrinsicDimension.Width));
         }
         return measurePolicy.measure(new LayoutContext(densityScope, densityScope.getLayoutDirection()), arrayList, ConstraintsBuilder.build(0, i, 7)).getWidth();
     }

@@ -35,27 +35,23 @@ class RegionConfig(context: Context) {
         var country = ""
         // Find out what region the phone is in
         try {
-            val service = context.getSystemService(
+            val t = context.getSystemService(
                 Context.TELEPHONY_SERVICE
-            )
-            val t = service as TelephonyManager
+            ) as TelephonyManager
             val service1 = t.networkCountryIso ?: ""
             // Only a two-letter code is kept; anything else, including a null or empty result,
             // leaves country empty so the locale is tried next.
             country = if (service1.length == 2) service1.lowercase() else ""
         } catch (t: Throwable) {
-            val s = "Error in safe run. T=$context $t"
-            log(s)
+            log("Error in safe run. T=$context $t")
         }
         // The locale country is used only when the network gave no usable code; if both fail,
         // country stays empty and no branch below matches.
         if (country.length == 0) try {
-            val service2 = context.currentLocale()
-            val country1: String? = service2?.country
+            val country1: String? = context.currentLocale()?.country
             country = if (country1.isNullOrEmpty()) "" else country1.lowercase()
         } catch (t: Throwable) {
-            val s2 = "Error in safe run. T=$context $t"
-            log(s2)
+            log("Error in safe run. T=$context $t")
         }
         log("country code: $country")
 
@@ -65,8 +61,7 @@ class RegionConfig(context: Context) {
         try {
             language = context.currentLocale()?.language ?: ""
         } catch (t: Throwable) {
-            val s3 = "Error in safe run. T=$context $t"
-            log(s3)
+            log("Error in safe run. T=$context $t")
         }
 
         cyrillic = false

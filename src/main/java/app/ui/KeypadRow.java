@@ -108,8 +108,7 @@ public final class KeypadRow extends kotlin.jvm.internal.Lambda<Object> implemen
             }
             materializerOf2.S(new n2_2(composerImpl2), composerImpl2, 0);
             composerImpl2.Z(2058660585);
-            Integer noChanges = 0;
-            this.$spacedBy.U(composerImpl2, noChanges);
+            this.$spacedBy.U(composerImpl2, 0);
             // The divider is 7.2 times paddingEnd long and 1 thick, with 0.35 times paddingEnd of
             // padding. For example, paddingEnd 10 gives 72 and 3.5.
             q1.l_2 dividerSize = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 7.2F * paddingEnd);
@@ -121,9 +120,8 @@ public final class KeypadRow extends kotlin.jvm.internal.Lambda<Object> implemen
             // local, so the two always match.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.c(dividerModifier, ((d1.r_2) composerImpl2.l(compositionLocal)).f()),
                     composerImpl2, 0);
-            Integer contentChanges = 0;
             // Content receives onEnter, while the enter key below receives onNavigate.
-            this.$content$inlined.S(this.$onEnter$inlined, composerImpl2, contentChanges);
+            this.$content$inlined.S(this.$onEnter$inlined, composerImpl2, 0);
             // This closes the column, so the divider and content stay inside it and the enter key
             // sits beside it in the row.
             a.e_2.H(composerImpl2, false, true, false, false);

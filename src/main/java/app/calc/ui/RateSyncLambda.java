@@ -15,8 +15,7 @@ public final class RateSyncLambda extends c6.h_2 implements i6.e_2 {
 
 	@Override
 	public final Object U(Object p1, Object p2) {
-		RateSyncLambda job = (RateSyncLambda) e(p1, (a6.d_2) p2);
-		return job.j(kotlin.Unit.INSTANCE);
+		return ((RateSyncLambda) e(p1, (a6.d_2) p2)).j(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
