@@ -19,7 +19,7 @@ public final class OffsetUpdater extends kotlin.jvm.internal.Lambda<Object> impl
                 return p5.e_2.f(scope.c(), scope.b(), first);
             }
             default:
-                ((lang.FloatRef) target).element = ((Number) second).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) target).element = ((Number) second).floatValue();
                 return kotlin.Unit.INSTANCE;
         }
     }

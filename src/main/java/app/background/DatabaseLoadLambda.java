@@ -37,7 +37,6 @@ public final class DatabaseLoadLambda extends c6.h_2 implements i6.e_2 {
 
     @Override
     public final Object j(Object o) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
         j6.g_2.H2(o);
         MathApp app = this.app;
         HistoryEntry entry = this.entry;

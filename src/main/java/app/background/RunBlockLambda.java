@@ -29,7 +29,6 @@ public final class RunBlockLambda extends c6.h_2 implements i6.e_2 {
      */
     @Override
     public final Object j(Object o) {
-        b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
         j6.g_2.H2(o);
         block.s();
         return kotlin.Unit.INSTANCE;

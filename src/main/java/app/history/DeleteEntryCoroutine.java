@@ -37,7 +37,6 @@ public final class DeleteEntryCoroutine extends c6.h_2 implements Function2<Obje
 
     @Override
     public final Object j(final Object o) {
-        final b6.a_2 coroutine_SUSPENDED = b6.a_2.COROUTINE_SUSPENDED;
         j6.g_2.H2(o);
         try {
             this.repository.dao.delete(this.entry);

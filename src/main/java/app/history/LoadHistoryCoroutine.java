@@ -40,7 +40,6 @@ public final class LoadHistoryCoroutine extends c6.h_2 implements Function2<Obje
     @Override
     public final Object j(final Object o) {
         final HistoryRepository repository = this.repository;
-        final b6.a_2 coroutine_SUSPENDED = b6.a_2.COROUTINE_SUSPENDED;
         j6.g_2.H2(o);
         try {
             // Taken before the query and handed to HistoryLoadedCoroutine.

@@ -2,8 +2,6 @@ package app.storage;
 
 import core.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +38,6 @@ public final class ReadSavedStringContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(final Object result) {
         SavedValueBase savedValueBase = owner;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ComposeHelpers.throwOnFailure(result);
         Unit unit;

@@ -2,8 +2,6 @@ package app.storage;
 
 import core.Continuation;
 
-import intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +40,6 @@ public final class UpdateSavedStringContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(final Object result) {
         SavedValueBase savedValueBase = owner;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ComposeHelpers.throwOnFailure(result);
         // Serialization and database errors are logged and swallowed; the result is always Unit.

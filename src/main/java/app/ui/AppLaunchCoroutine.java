@@ -33,7 +33,6 @@ public final class AppLaunchCoroutine extends c6.h_2 implements i6.e_2 {
 
     @Override
     public final Object j(Object result) {
-        b6.a_2 coroutineSingletons = b6.a_2.COROUTINE_SUSPENDED;
         j6.g_2.H2(result);
         // The launched coroutine receives the same screenCoordsY2 holder this one captured.
         a6.f_2.b1(this.$activity.getScope(), null, 0, new StateUpdateCoroutine(this.$screenCoordsY2, null), 3);

@@ -83,7 +83,7 @@ import snapshots.ScopedHandle;
 
 import tasks.AnimationScope;
 import tasks.AppUtils;
-import tasks.CancellableJob;
+import kotlinx.coroutines.Job;
 
 import v4.InvokeResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -300,7 +300,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 // The sizes are compared, so the job is cancelled whenever less than delta was
                 // consumed in either direction, e.g. consumed 3.0 for delta 5.0 or -3.0 for -5.0.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    CancellableJob job = (CancellableJob) obj;
+                    Job job = (Job) obj;
                     CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed ("
                             + consumed + " < " + delta + ")");
                     exception.initCause(null);

@@ -40,7 +40,7 @@ import graphics.ColorValue;
 import java.util.Map;
 
 import lang.ComposeHelpers;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import material.EmptyValue;
 import material.SurfaceCardLambda;

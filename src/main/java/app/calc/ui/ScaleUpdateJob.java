@@ -35,7 +35,6 @@ public final class ScaleUpdateJob extends c6.h_2 implements i6.e_2 {
 	 */
 	@Override
 	public final Object j(Object obj) {
-		b6.a_2 suspended = b6.a_2.COROUTINE_SUSPENDED;
 		j6.g_2.H2(obj);
 		float scale = ComposeUtils.readFloatState(this.scaleState);
 		ScaleController.reset(this.state, new Float(scale), null, 2);

@@ -95,8 +95,8 @@ public class MainScreenTest {
     @Test
     public void aPartlyConsumedScrollStepCancelsItsAnimation() {
         List<Object> cancelled = new ArrayList<>();
-        tasks.CancellableJob job = (tasks.CancellableJob) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{tasks.CancellableJob.class}, (proxy, method, args) -> {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{kotlinx.coroutines.Job.class}, (proxy, method, args) -> {
                     if (method.getName().equals("cancel")) cancelled.add(args[0]);
                     return null;
                 });

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.Job under a readable name.
-package tasks;
-
-public interface CancellableJob extends kotlinx.coroutines.Job {
-}
