@@ -3,7 +3,7 @@ package base;
 
 public final class CommonUtils {
     /** handleCoroutineException(context, exception) */
-    public static void attachResult(ResultSink context, v4.InvokeResult exception) {
+    public static void attachResult(kotlin.coroutines.CoroutineContext context, v4.InvokeResult exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 

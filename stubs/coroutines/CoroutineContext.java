@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext under the readable name flow/ uses (joins a6.i_2).
 package coroutines;
 
-public interface CoroutineContext extends a6.i_2 {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     ContextElement get(ContextKey key);
 
     CoroutineContext plus(CoroutineContext context);

@@ -1,6 +1,6 @@
 package queue;
 
-import support.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import tasks.ThreadElement;
 
@@ -12,7 +12,7 @@ public final class SlotTable {
 
     public final ThreadElement[] elements;
 
-    public SlotTable(ExecutionContext context, int size) {
+    public SlotTable(CoroutineContext context, int size) {
         this.values = new Object[size];
         this.elements = new ThreadElement[size];
     }

@@ -1,8 +1,11 @@
 package app.background;
 
-import s6.s_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ErrorLogHandler extends a6.a_2 implements s_2 {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ErrorLogHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     public ErrorLogHandler(int kind) {
@@ -14,7 +17,7 @@ public final class ErrorLogHandler extends a6.a_2 implements s_2 {
      * Kinds 0 and 1 log with different prefixes, and any other kind drops the exception silently.
      */
     @Override
-    public final void B(a6.i_2 context, Throwable e) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         switch (kind) {
             case 0:
                 j6.g_2.P1("error:".concat(j6.g_2.A2(e)));

@@ -2,15 +2,15 @@ package app.exec;
 
 import android.os.Build;
 
-import app.core.ErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.keys.Spacing;
-import app.lang.ContextElementBase;
-import app.lang.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtExceptionPreHandler extends ContextElementBase implements ErrorHandler {
+public final class UncaughtExceptionPreHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Holds this as a "not looked up yet" marker. After the first lookup it holds the Method or
      * null, so a failed lookup is cached too and never retried.
@@ -22,7 +22,7 @@ public final class UncaughtExceptionPreHandler extends ContextElementBase implem
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             // Only on API 26-27: forward to the platform pre-handler, looked up once by reflection and cached.

@@ -26,7 +26,7 @@ import app.ops.ListStepOperation;
 import app.rate.SelectionModel;
 
 import base.CommonUtils;
-import base.ResultSink;
+import kotlin.coroutines.CoroutineContext;
 
 import channels.Holder;
 import channels.Sentinel;
@@ -147,7 +147,7 @@ public final class BranchingLambda extends Lambda<Object> implements Function1<O
                 return;
             default: {
                 Function1 unaryFunction = (Function1) obj3;
-                ResultSink resultSink = (ResultSink) obj;
+                CoroutineContext resultSink = (CoroutineContext) obj;
                 InvokeResult invokeResult = ComposeHelpers.resolveComponent(unaryFunction, obj2, null);
                 // A null result from resolveComponent is dropped silently. The sink only receives
                 // non-null results.
