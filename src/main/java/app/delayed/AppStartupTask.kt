@@ -3,12 +3,12 @@ package app.delayed
 import andrei.brusentcov.schoolcalculator.compose.MathApp
 import slider.ScaleController
 import s6.Q1
-import y5.q0
+import kotlinx.coroutines.delay
 
 /**
- * Both arguments pass unchanged to Q1, only after q0(100L) returns.
+ * Both arguments pass unchanged to Q1, only after delay(100L) returns.
  */
 suspend fun appStartupTask(application: MathApp, setPreference: ScaleController) {
-    q0(100L)
+    delay(100L)
     Q1(application, setPreference)
 }

@@ -2,9 +2,9 @@ package app.delayed
 
 import app.background.LayoutUtils
 import f1.f1_2
-import s6.Y0
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
-import y5.q0
+import kotlinx.coroutines.delay
 
 // Waits for the given time, then assigns the value if the scope is still active and the value differs.
 suspend fun delayedStateAssign(
@@ -16,10 +16,10 @@ suspend fun delayedStateAssign(
     try {
         // Zero delay assigns without waiting.
         if (delay != 0L) {
-            q0(delay)
+            delay(delay)
         }
         // Both conditions must hold; otherwise state keeps its current value.
-        if (Y0(scope) && state.value != newValue) {
+        if (scope.isActive && state.value != newValue) {
             state.value = newValue
         }
     } catch (e: Throwable) {

@@ -2,9 +2,9 @@ package app.delayed
 
 import app.background.LayoutUtils
 import f1.f1_2
-import s6.Y0
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
-import y5.q0
+import kotlinx.coroutines.delay
 
 // Waits for the given time, then assigns the value if the scope is still active and the value differs.
 suspend fun delayedStateUpdate(
@@ -16,9 +16,9 @@ suspend fun delayedStateUpdate(
     try {
         // Zero skips the wait; the check runs at once.
         if (duration != 0L) {
-            q0(duration)
+            delay(duration)
         }
-        if (Y0(coroutineScope) && state.value != newValue) {
+        if (coroutineScope.isActive && state.value != newValue) {
             state.value = newValue
         }
     } catch (e: Throwable) {

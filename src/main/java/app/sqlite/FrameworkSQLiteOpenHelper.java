@@ -2,12 +2,12 @@ package app.sqlite;
 
 import android.content.Context;
 
-import app.base.LazyValue;
-import app.core.Sentinels;
 import app.dbapi.DbConnection;
 import app.dbapi.DbOpenHelper;
 import app.dbsetup.DbCallback;
 import app.fn.ProviderLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FrameworkSQLiteOpenHelper implements DbOpenHelper {
     public final DbCallback callback;
     public final Context context;
-    public final LazyValue delegate;
+    public final Lazy delegate;
     public final String databaseName;
     public final boolean useForeignKeys;
     public final boolean useNoBackup;
@@ -31,14 +31,14 @@ public final class FrameworkSQLiteOpenHelper implements DbOpenHelper {
         this.callback = callback;
         this.useNoBackup = useNoBackup;
         this.useForeignKeys = useForeignKeys;
-        delegate = new LazyValue(new ProviderLambda(5, this));
+        delegate = LazyKt.lazy(new ProviderLambda(5, this));
     }
 
     @Override
     public final void close() {
-        // Compares against the sentinel rather than calling getValue, so closing a helper that was
+        // Asks isInitialized rather than calling getValue, so closing a helper that was
         // never used does not create one just to close it.
-        if (delegate.value != Sentinels.UNINITIALIZED) {
+        if (delegate.isInitialized()) {
             ((OpenHelper) delegate.getValue()).close();
         }
     }
@@ -46,7 +46,7 @@ public final class FrameworkSQLiteOpenHelper implements DbOpenHelper {
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         // Forwards only to a helper that already exists, so this never triggers creation.
-        if (delegate.value != Sentinels.UNINITIALIZED) {
+        if (delegate.isInitialized()) {
             OpenHelper sQLiteOpenHelper = (OpenHelper) delegate.getValue();
             Intrinsics.checkNotNullParameter(sQLiteOpenHelper, "sQLiteOpenHelper");
             sQLiteOpenHelper.setWriteAheadLoggingEnabled(enabled);
