@@ -2,7 +2,7 @@
 package boxes;
 
 public interface BoxScope {
-    default modifier.Modifier2 align(modifier.Modifier2 modifier, Object alignment) {
+    default modifier.Modifier align(modifier.Modifier modifier, Object alignment) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class Panels {
-    public static void panel(layout.LayoutOptions options, runtime.StateValue state, lists.ListState listState, ui.Modifier2 modifier,
+    public static void panel(layout.LayoutOptions options, runtime.StateValue state, lists.ListState listState, modifier.Modifier modifier,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         content.invoke(null, composer, 0);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-public interface l_2 extends modifier.Modifier, modifier.Modifier2, ui.Modifier2, app.ui.Modifier, androidx.compose.ui.Modifier {
+public interface l_2 extends modifier.Modifier, app.ui.Modifier, androidx.compose.ui.Modifier {
     /** then */
     default l_2 k(l_2 other) {
         return other == null || other instanceof i_2 ? this : new modifier.CombinedModifier(this, other);

@@ -21,7 +21,7 @@ import material.TypographyValues;
 import runtime.Composer;
 import runtime.StateValue;
 
-import ui.Modifier2;
+import modifier.Modifier;
 
 /**
  * Restart block for two composables. switchId 0 re-invokes AppTheme and any other value re-invokes
@@ -81,7 +81,7 @@ public final class ThemeContentWrapper extends Lambda<Object> implements Functio
                 return;
             default:
                 Panels.panel((LayoutOptions) first, (StateValue) second,
-                        (ListState) third, (Modifier2) fourth,
+                        (ListState) third, (Modifier) fourth,
                         (Function3) content, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
         }

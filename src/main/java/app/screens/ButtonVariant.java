@@ -30,7 +30,7 @@ public final class ButtonVariant extends kotlin.jvm.internal.Lambda<Object> impl
                 compose((layout.ButtonScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                return composedModifier((ui.Modifier2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+                return composedModifier((modifier.Modifier) scope, (runtime.Composer) composer, ((Number) changed).intValue());
         }
     }
 
@@ -46,7 +46,7 @@ public final class ButtonVariant extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.EMPTY, 10);
+                modifier.Modifier modifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.EMPTY, 10);
                 text.Decoration decoration = this.selected ? text.Decoration.DECORATED : text.Decoration.PLAIN;
                 // 130812 leaves bits 0, 1 and 8 clear out of 131071, so text, modifier and
                 // decoration are supplied.
@@ -74,12 +74,12 @@ public final class ButtonVariant extends kotlin.jvm.internal.Lambda<Object> impl
      * Every replaceable group opened here is closed before returning, including the outer one when
      * host is null.
      */
-    private final ui.Modifier2 composedModifier(ui.Modifier2 modifier, runtime.Composer composer, int changed) {
+    private final modifier.Modifier composedModifier(modifier.Modifier modifier, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(811087536);
         input.Host host = (input.Host) composerImpl.consume(i1_2.r);
-        ui.Modifier2 result = ui.ModifierCompanion.EMPTY;
+        modifier.Modifier result = ui.ModifierCompanion.EMPTY;
         // Without a host, EMPTY is returned and the incoming modifier is not used.
         if (host != null) {
             callbacks.SwitchLambda handler = new callbacks.SwitchLambda(26, host);

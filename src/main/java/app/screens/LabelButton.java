@@ -41,7 +41,7 @@ public final class LabelButton extends kotlin.jvm.internal.Lambda<Object> implem
                         return;
                     }
                 }
-                ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.EMPTY, 10);
+                modifier.Modifier modifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.EMPTY, 10);
                 // Color is read from the composition's scheme, so it follows theme changes.
                 long color = ((material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorLocals.LOCAL_SCHEME)).primary();
                 // 131064 is 131070 with bits 1 and 2 cleared, marking modifier and color as

@@ -45,7 +45,7 @@ public final class ReadSavedStringContinuation extends SuspendLambda implements 
             SavedString findById = savedValueBase.dao.findById(savedValueBase.getId());
 
             loaded: {
-                // A missing row and a row whose parse or onReady throws both end in initAndSave2,
+                // A missing row and a row whose parse or onReady throws both end in initAndSave,
                 // which writes the initial value.
                 if (findById != null) {
                     try {
@@ -62,7 +62,7 @@ public final class ReadSavedStringContinuation extends SuspendLambda implements 
                         // an unreadable stored value is replaced by the initial one below
                     }
                 }
-                SavedValueBase.initAndSave2(savedValueBase);
+                SavedValueBase.initAndSave(savedValueBase);
             }
             unit = null;
         } catch (Throwable th3) {

@@ -131,7 +131,7 @@ public final class SavedStringDao {
 
         roomDatabase.beginTransaction();
         try {
-            // Rows affected; 0 means no row has this id, which initAndSave2 uses to decide to
+            // Rows affected; 0 means no row has this id, which initAndSave uses to decide to
             // insert.
             intValue = ((EntityAdapter) updateAdapter).handle(savedString) + 0;
             roomDatabase.setTransactionSuccessful();

@@ -41,7 +41,7 @@ public abstract class SavedValueBase {
      * Sets value and calls onReady before writing, so listeners see the initial value even if the
      * write then fails. Every error is logged, never thrown.
      */
-    public static final void initAndSave2(final SavedValueBase savedValueBase) {
+    public static final void initAndSave(final SavedValueBase savedValueBase) {
         SavedStringDao savedStringDao = savedValueBase.dao;
 
         try {

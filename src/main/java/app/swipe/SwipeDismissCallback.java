@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import compat.ViewAnimationCompat;
-import compat.ViewCompat2;
+import compat.ViewCompat;
 import compat.ViewCompatField;
 
 import drag.ViewDragCallback;
@@ -55,7 +55,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         int maxLeft;
         // Reading the field triggers class initialization.
         Field unused = ViewCompatField.cachedField;
-        boolean isRtl = ViewCompat2.getLayoutDirection(child) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(child) == 1;
         int direction = this.behavior.d;
         if (direction == 0) {
             if (isRtl) {
@@ -116,7 +116,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         // and values other than 0, 1 and 2 never dismiss a fling.
         if (xvel != 0.0f) {
             Field unused = ViewCompatField.cachedField;
-            boolean isRtl = ViewCompat2.getLayoutDirection(child) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(child) == 1;
             int direction = this.behavior.d;
             if (direction == 2) {
                 shouldDismiss = 1;

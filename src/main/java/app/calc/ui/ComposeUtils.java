@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import material.EmptyValue;
 import material.SurfaceCardLambda;
 
-import modifier.Modifier2;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import offsets.PackedOffset;
@@ -127,7 +127,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void drawGraphPanel(Modifier2 modifier, float f, float f2, MathApp app, Function1 unaryFunction, Composer composer, int i, int i2) {
+    public static final void drawGraphPanel(Modifier modifier, float f, float f2, MathApp app, Function1 unaryFunction, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(app, "app");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -288,10 +288,10 @@ public abstract class ComposeUtils {
             long longValue = (!dark ? lightValue : darkValue).value;
             long longValue2 = AppTheme.defaultColors.contentColor;
 
-            Modifier2 modifier = boxScope.align(ModifierCompanion.instance, Constants.boxAlignment);
+            Modifier modifier = boxScope.align(ModifierCompanion.instance, Constants.boxAlignment);
             float cardRadiusDp2 = -10;
             // The card is shifted by -10 on both axes from its aligned position.
-            Modifier2 offsetModifier = androidx.compose.foundation.layout.a_2.h(modifier, cardRadiusDp2, cardRadiusDp2);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(modifier, cardRadiusDp2, cardRadiusDp2);
             EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             int offsetFlags = OffsetValue.flags;
             Map thresholds = Thresholds.values;

@@ -30,7 +30,7 @@ import setters.ComposeSetter;
 import alignment.Spacing;
 
 import modifier.AlignmentValue;
-import modifier.Modifier2;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import animation.TransitionScope;
@@ -69,7 +69,7 @@ public final class RateLabelsContent extends Lambda<Object> implements Function4
             ComposeHelpers.logError("Error in safe run. T=" + transitionScope + " " + th);
             label = "";
         }
-        Modifier2 outerModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance);
+        Modifier outerModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The outer box is opened here and the inner box further down. The two endNodes calls at
         // the end come after both, in reverse order of opening.
@@ -106,7 +106,7 @@ public final class RateLabelsContent extends Lambda<Object> implements Function4
         LayoutUtils.startContent(0, outerContent, new ComposerBlock(composerImpl), composerImpl, 2058660585);
         // The inner box gets its own modifier built with contentAlignment, apart from the outer
         // box's modifier.
-        Modifier2 innerModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.o(), Spacing.contentAlignment);
+        Modifier innerModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.o(), Spacing.contentAlignment);
         composerImpl.startGroup(733328855);
         MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(alignment, false, composerImpl);
         composerImpl.startGroup(-1323940314);

@@ -3,7 +3,7 @@ package compat;
 
 import android.view.View;
 
-public abstract class ViewCompat2 extends y3.d0_2 {
+public abstract class ViewCompat extends y3.d0_2 {
     public static int getLayoutDirection(View view) {
         return view.getLayoutDirection();
     }

@@ -1,5 +1,0 @@
-// Stands in for Compose UI's Modifier (readable name); q1.l_2 is the one modifier type.
-package ui;
-
-public interface Modifier2 extends modifier.Modifier {
-}
