@@ -459,7 +459,7 @@ public abstract class LayoutUtils {
      * with font scale 1.5 and density 2 gives 10 * 1.5 * 2 = 30 px.
      */
     public static float spToPx(long value, Density density) {
-        if (!TextUnitKind.isEqual(PackedTextUnit.getType(value), 4294967296L)) {
+        if (!TextUnitKind.isEqual(PackedTextUnit.getType(value), c3.k.SP)) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
         float raw = PackedTextUnit.getValue(value);
@@ -472,7 +472,7 @@ public abstract class LayoutUtils {
      * packs 20 as an Sp value.
      */
     public static long pxToSp(float f, Density density) {
-        return AppUtils.packFloat(f / density.getFontScale(), 4294967296L);
+        return AppUtils.packFloat(f / density.getFontScale(), c3.k.SP);
     }
 
     public static Object runOnMain(DispatcherRunner runner, SuspendStep step) {
