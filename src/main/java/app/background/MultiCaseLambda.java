@@ -138,7 +138,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                 ((t6.d_2) first).l.removeCallbacks((Runnable) second);
                 return;
             default:
-                ((z6.d_2) first).f(second);
+                ((kotlinx.coroutines.sync.MutexImpl) first).unlock(second);
                 return;
         }
     }

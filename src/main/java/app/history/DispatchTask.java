@@ -13,7 +13,7 @@ import f1.w2_2;
 
 import i2.n0_2;
 
-import j6.r_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import k2.g0_2;
 import k2.i0_2;
@@ -140,7 +140,7 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
             }
             case 8: {
                 final androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2)target;
-                final r_2 ref = (r_2)argument;
+                final ObjectRef ref = (ObjectRef)argument;
 
                 final r0_2 e4 = layoutNode.E;
                 // The outer test on e.m skips the whole walk when bit 0x8 is clear there.
@@ -154,17 +154,17 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
                             while (j != null) {
                                 if (j instanceof m1_2) {
                                     final m1_2 modifierNode = (m1_2)j;
-                                    // When M() is true, ref.j is replaced by a new config with l
+                                    // When M() is true, ref.element is replaced by a new config with l
                                     // set. Later nodes then write into that config.
                                     if (modifierNode.M()) {
                                         final n2.i_2 config = new n2.i_2();
-                                        ref.j = config;
+                                        ref.element = config;
                                         config.l = true;
                                     }
                                     if (modifierNode.P()) {
-                                        ((n2.i_2)ref.j).k = true;
+                                        ((n2.i_2)ref.element).k = true;
                                     }
-                                    modifierNode.a0((n2.i_2)ref.j);
+                                    modifierNode.a0((n2.i_2)ref.element);
                                 }
                                 else if ((j.l & 0x8) != 0x0 && j instanceof l_2) {
                                     k child = ((l_2)j).x;
@@ -208,13 +208,13 @@ public class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements 
                 return;
             }
             case 6:
-                ((r_2)target).j = ((m_2)argument).r0();
+                ((ObjectRef)target).element = ((m_2)argument).r0();
                 return;
             case 5:
                 ((s1.c_2)target).y.invoke((s1.d_2)argument);
                 return;
             case 3:
-                ((r_2)target).j = s6.w_2.G0((q0_2)argument, n0_2.a);
+                ((ObjectRef)target).element = s6.w_2.G0((q0_2)argument, n0_2.a);
                 return;
             case 1:
                 j6.g_2.L1((MathApp)target, new ToggleAction((RateDismissCount)argument, 0));

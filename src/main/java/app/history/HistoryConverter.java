@@ -62,7 +62,7 @@ public final class HistoryConverter {
         Intrinsics.checkNotNullParameter(data, "data");
         // Only entries with the "sc:" prefix are parsed. Any other entry is logged with its id and
         // yields null.
-        if (r6.i_2.q2(data, "sc:")) {
+        if (kotlin.text.StringsKt.startsWith(data, "sc:", false)) {
             return parser2.parse(entry, sb);
         } else {
             parse = null;

@@ -7,7 +7,7 @@ import f1.f1_2;
 import f1.j1_2;
 import j6.g_2;
 import s6.w_2;
-import x5.r_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ListStepOperation extends Operation {
     public final IconType containerType;
     public final f1_2 step;
     public final List entries;
-    public final r_2 items;
+    public final EmptyList items;
     public final int width;
     public final int height;
 
@@ -32,7 +32,7 @@ public final class ListStepOperation extends Operation {
         this.step = step;
         this.entries = entries;
         // Width and height are computed once, from the entries.
-        this.items = r_2.j;
+        this.items = EmptyList.INSTANCE;
         this.width = w_2.q0(entries);
         this.height = w_2.p0(entries);
     }

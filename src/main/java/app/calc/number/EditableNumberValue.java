@@ -6,7 +6,7 @@ import app.icon.IconItem;
 
 import f1.f1_2;
 
-import r6.j_2;
+import kotlin.text.StringsKt;
 
 public final class EditableNumberValue extends NumberStateBase {
     public final f1_2 decimalPointOffsetState;
@@ -40,7 +40,7 @@ public final class EditableNumberValue extends NumberStateBase {
 
     public final String toDisplayString() {
         // With no decimal places, the digit string is shown unchanged.
-        return getDecimalPlaces() == 0 ? getNumberStr() : j_2.x2(getNumberStr(), getDecimalPlaces());
+        return getDecimalPlaces() == 0 ? getNumberStr() : StringsKt.dropLast(getNumberStr(), getDecimalPlaces());
     }
 
     /**
