@@ -12,8 +12,8 @@ public final class ReminderStarter extends Setting {
     /**
      * Passes 0 to match the integer ReminderTask15 built by factory kind 0.
      */
-    public ReminderStarter(CoroutineScope scope, SavedStringDao savedStringDao) {
-        super(0, new ReminderTaskFactory(scope, savedStringDao, 0));
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+    public ReminderStarter(CoroutineScope scope, SavedStringDao dao) {
+        super(0, new ReminderTaskFactory(scope, dao, 0));
+        Intrinsics.checkNotNullParameter(dao, "dao");
     }
 }

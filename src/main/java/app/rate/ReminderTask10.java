@@ -21,10 +21,10 @@ public final class ReminderTask10 extends BooleanSavedValue {
         return 10L;
     }
 
-    public ReminderTask10(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.LATER_FLAG, unaryFunction);
+    public ReminderTask10(CoroutineScope scope, SavedStringDao dao, Function1 onReady) {
+        super(scope, dao, ElementKind.LATER_FLAG, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 }

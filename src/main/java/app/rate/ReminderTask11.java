@@ -21,10 +21,10 @@ public final class ReminderTask11 extends IntSavedValue {
         return 11L;
     }
 
-    public ReminderTask11(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.LATER_COUNT, unaryFunction);
+    public ReminderTask11(CoroutineScope scope, SavedStringDao dao, Function1 onReady) {
+        super(scope, dao, ElementKind.LATER_COUNT, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 }

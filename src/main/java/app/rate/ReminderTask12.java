@@ -21,10 +21,10 @@ public final class ReminderTask12 extends BooleanSavedValue {
         return 12L;
     }
 
-    public ReminderTask12(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.DISMISS_FLAG, unaryFunction);
+    public ReminderTask12(CoroutineScope scope, SavedStringDao dao, Function1 onReady) {
+        super(scope, dao, ElementKind.DISMISS_FLAG, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 }

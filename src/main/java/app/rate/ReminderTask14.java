@@ -21,10 +21,10 @@ public final class ReminderTask14 extends BooleanSavedValue {
         return 14L;
     }
 
-    public ReminderTask14(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.RATING_FLAG, unaryFunction);
+    public ReminderTask14(CoroutineScope scope, SavedStringDao dao, Function1 onReady) {
+        super(scope, dao, ElementKind.RATING_FLAG, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 }

@@ -21,10 +21,10 @@ public final class ReminderTask15 extends IntSavedValue {
         return 15L;
     }
 
-    public ReminderTask15(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.STARTER, unaryFunction);
+    public ReminderTask15(CoroutineScope scope, SavedStringDao dao, Function1 onReady) {
+        super(scope, dao, ElementKind.STARTER, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 }

@@ -18,10 +18,10 @@ public final class ReminderTask17 extends LongSavedValue {
         return 17L;
     }
 
-    public ReminderTask17(CoroutineScope scope, SavedStringDao savedStringDao, Function1 unaryFunction) {
-        super(scope, savedStringDao, unaryFunction);
+    public ReminderTask17(CoroutineScope scope, SavedStringDao dao, Function1 onReady) {
+        super(scope, dao, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 }

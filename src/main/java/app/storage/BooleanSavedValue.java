@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import slider.ElementKind;
 
 public abstract class BooleanSavedValue extends SavedValueBase {
-    public BooleanSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final Function1 unaryFunction) {
-        super(scope, savedStringDao, elementKind, unaryFunction);
+    public BooleanSavedValue(final CoroutineScope scope, final SavedStringDao dao, final ElementKind elementKind, final Function1 onReady) {
+        super(scope, dao, elementKind, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 
     /**

@@ -12,11 +12,11 @@ import slider.ElementKind;
  * The initial value always comes from ElementKind.FLOAT_DEFAULT; subclasses cannot choose another.
  */
 public abstract class FloatSavedValue extends SavedValueBase {
-    public FloatSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.FLOAT_DEFAULT, unaryFunction);
+    public FloatSavedValue(final CoroutineScope scope, final SavedStringDao dao, final Function1 onReady) {
+        super(scope, dao, ElementKind.FLOAT_DEFAULT, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 
     @Override

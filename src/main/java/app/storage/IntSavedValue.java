@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import slider.ElementKind;
 
 public abstract class IntSavedValue extends SavedValueBase {
-    public IntSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final Function1 unaryFunction) {
-        super(scope, savedStringDao, elementKind, unaryFunction);
+    public IntSavedValue(final CoroutineScope scope, final SavedStringDao dao, final ElementKind elementKind, final Function1 onReady) {
+        super(scope, dao, elementKind, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 
     @Override

@@ -12,11 +12,11 @@ import slider.ElementKind;
  * The initial value always comes from ElementKind.LONG_DEFAULT.
  */
 public abstract class LongSavedValue extends SavedValueBase {
-    public LongSavedValue(final CoroutineScope scope, final SavedStringDao savedStringDao, final Function1 unaryFunction) {
-        super(scope, savedStringDao, ElementKind.LONG_DEFAULT, unaryFunction);
+    public LongSavedValue(final CoroutineScope scope, final SavedStringDao dao, final Function1 onReady) {
+        super(scope, dao, ElementKind.LONG_DEFAULT, onReady);
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
-        Intrinsics.checkNotNullParameter(unaryFunction, "onReady");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
     }
 
     @Override

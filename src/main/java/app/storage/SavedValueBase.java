@@ -22,14 +22,14 @@ public abstract class SavedValueBase {
     public final Function0 initializer;
     public final Function1 onReady;
 
-    public SavedValueBase(final CoroutineScope scope, final SavedStringDao savedStringDao, final ElementKind elementKind, final Function1 unaryFunction) {
+    public SavedValueBase(final CoroutineScope scope, final SavedStringDao dao, final ElementKind elementKind, final Function1 onReady) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(savedStringDao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.scope = scope;
-        this.dao = savedStringDao;
+        this.dao = dao;
         // The ElementKind serves as the factory for the initial value.
         this.initializer = elementKind;
-        onReady = unaryFunction;
+        this.onReady = onReady;
         // value has no assignment before this point, so this is always true and the coroutine is
         // always launched.
         if (value == null) {
