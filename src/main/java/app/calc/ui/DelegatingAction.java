@@ -1,7 +1,7 @@
 package app.calc.ui;
 
 /** Kind 1: runs onDone. */
-public final class DelegatingAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class DelegatingAction extends kotlin.jvm.internal.Lambda<Object> implements i6.a_2 {
     public final kotlin.jvm.functions.Function0 onDone;
     public final int kind;
 
