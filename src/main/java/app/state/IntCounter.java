@@ -3,8 +3,6 @@ package app.state;
 import app.storage.SavedValueBase;
 import app.storage.UpdateSavedStringContinuation;
 
-import core.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +32,7 @@ public abstract class IntCounter implements storage.IntCounter {
     public final void set(final Object value) {
         state.setValue(value);
         saved.value = value;
-        Intrinsics.launch(saved.scope, null, 0, new UpdateSavedStringContinuation(saved, value, null), 3);
+        a6.f_2.b1(saved.scope, null, 0, new UpdateSavedStringContinuation(saved, value, null), 3);
     }
 
     public final void update(final int value) {

@@ -33,7 +33,7 @@ public abstract class SavedValueBase {
         // value has no assignment before this point, so this is always true and the coroutine is
         // always launched.
         if (value == null) {
-            core.Intrinsics.launch(scope, null, 0, new ReadSavedStringContinuation(this, null), 3);
+            a6.f_2.b1(scope, null, 0, new ReadSavedStringContinuation(this, null), 3);
         }
     }
 

@@ -85,7 +85,7 @@ public final class RateLabelsContent extends Lambda<Object> implements Function4
         // Nodes need a ComposeNodeApplier; any other applier goes to invalidApplier. The throw
         // null raises NullPointerException if that call returns.
         if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
-            checks.Intrinsics.invalidApplier();
+            a6.f_2.Q0();
             throw null;
         }
         composerImpl.startNode();
@@ -114,7 +114,7 @@ public final class RateLabelsContent extends Lambda<Object> implements Function4
         CompositionContext innerLocals = composerImpl.currentLocals();
         LayoutApplier innerContent = androidx.compose.ui.layout.a_2.k(innerModifier);
         if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
-            checks.Intrinsics.invalidApplier();
+            a6.f_2.Q0();
             throw null;
         }
         composerImpl.startNode();
